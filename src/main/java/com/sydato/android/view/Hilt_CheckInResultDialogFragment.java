@@ -1,0 +1,150 @@
+package com.sydato.android.view;
+
+import U2.a_2;
+
+import Y2.f_2;
+
+import a3.b_2;
+import a3.d_2;
+import a3.e_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base for the check-in result dialog: builds its component lazily and injects the fragment at
+ * most once per instance.
+ */
+public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment implements a3.c_2 {
+
+
+    /**
+     * Volatile, so the unlocked read in componentManager_2 sees a reference fully assigned under
+     * the lock.
+     */
+    private volatile f_2 componentManager;
+
+
+    private ContextWrapper componentContext;
+
+
+    private boolean disableGetContextFix;
+
+
+    private final Object componentManagerLock = new Object();
+
+
+    /**
+     * Stays true after the first injection, so a repeated onAttach does not inject again.
+     */
+    private boolean injected = false;
+
+    Hilt_CheckInResultDialogFragment() {
+        
+    }
+
+    Hilt_CheckInResultDialogFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A null wrapper means this is the first attach, and the check below always passes then.
+        ContextWrapper wrappedContext = componentContext;
+        d_2.c(
+                wrappedContext == null || f_2.d(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        // Built only once; later attaches keep the first wrapper and flag.
+        if (componentContext == null) {
+            componentContext = f_2.b(super.getContext(), this);
+            disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager_2().generatedComponent();
+    }
+
+
+    public final f_2 componentManager_2() {
+        // Double-checked locking. The outer test skips the lock once a manager exists, and the
+        // inner test stops two threads from both creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public b_2 componentManager() {
+        return componentManager_2();
+    }
+
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((CheckInResultDialogFragment_GeneratedInjector) generatedComponent()).injectCheckInResultDialogFragment(
+                    (CheckInResultDialogFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before the first attach the flag is still false, so this returns null until the fragment
+        // is attached.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return X2.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // A cloned inflater is returned, so the inflater from super is left unchanged.
+        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    }
+}
