@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.view.CustomListItemGridItemView;
 import com.sydato.android.view.RelativeLayoutWithCheckedState;
 import com.sydato.android.view.SquareImageView;
@@ -79,7 +79,7 @@ public final class CustomListItemsCellBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates unattached, so the parent only supplies layout params, and attaches
     // manually afterwards. attachToParent = true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.custom_list_items_cell, parent, false);
+    View root = inflater.inflate(R.layout.custom_list_items_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,43 +94,43 @@ public final class CustomListItemsCellBinding implements ViewBinding {
     // Each lookup stores its id before the null check. After a break, id names the first missing
     // view in this fixed order, and only that one is reported.
     missingId: {
-      id = R_2.id.LinearLayout01;
+      id = R.id.LinearLayout01;
       LinearLayout LinearLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout01 == null) {
         break missingId;
       }
 
-      id = R_2.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R_2.id.exhibitorBooth;
+      id = R.id.exhibitorBooth;
       TextView exhibitorBooth = ViewBindings.findChildViewById(rootView, id);
       if (exhibitorBooth == null) {
         break missingId;
       }
 
-      id = R_2.id.exhibitorThumbnail;
+      id = R.id.exhibitorThumbnail;
       SquareImageView exhibitorThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (exhibitorThumbnail == null) {
         break missingId;
       }
 
-      id = R_2.id.exhibitorTitle;
+      id = R.id.exhibitorTitle;
       TextView exhibitorTitle = ViewBindings.findChildViewById(rootView, id);
       if (exhibitorTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.poiRow;
+      id = R.id.poiRow;
       RelativeLayoutWithCheckedState poiRow = ViewBindings.findChildViewById(rootView, id);
       if (poiRow == null) {
         break missingId;
       }
 
-      id = R_2.id.registration_button;
+      id = R.id.registration_button;
       ImageView registrationButton = ViewBindings.findChildViewById(rootView, id);
       if (registrationButton == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.view.CustomListItemListItemView;
 import com.sydato.ui.component.Keyline;
 
@@ -77,7 +77,7 @@ public final class CustomListItemsRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates unattached and adds the root manually. attachToParent = true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.custom_list_items_row, parent, false);
+    View root = inflater.inflate(R.layout.custom_list_items_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,31 +92,31 @@ public final class CustomListItemsRowBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing child, the only
     // one reported.
     missingId: {
-      id = R_2.id.LinearLayout01;
+      id = R.id.LinearLayout01;
       LinearLayout LinearLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout01 == null) {
         break missingId;
       }
 
-      id = R_2.id.divider;
+      id = R.id.divider;
       Keyline divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R_2.id.exhibitorBooth;
+      id = R.id.exhibitorBooth;
       TextView exhibitorBooth = ViewBindings.findChildViewById(rootView, id);
       if (exhibitorBooth == null) {
         break missingId;
       }
 
-      id = R_2.id.exhibitorThumbnail;
+      id = R.id.exhibitorThumbnail;
       ImageView exhibitorThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (exhibitorThumbnail == null) {
         break missingId;
       }
 
-      id = R_2.id.exhibitorTitle;
+      id = R.id.exhibitorTitle;
       TextView exhibitorTitle = ViewBindings.findChildViewById(rootView, id);
       if (exhibitorTitle == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class CustomListItemsRowBinding implements ViewBinding {
       // the return, fails with ClassCastException for any other root type.
       CustomListItemListItemView poiRow = (CustomListItemListItemView) rootView;
 
-      id = R_2.id.registration_button;
+      id = R.id.registration_button;
       ImageView registrationButton = ViewBindings.findChildViewById(rootView, id);
       if (registrationButton == null) {
         break missingId;

@@ -2,8 +2,8 @@ package com.sydato.android.di;
 
 import android.content.Context;
 
-import b3.Preconditions;
-import b3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import com.sydato.android.network.LegacyAccountApi;
 

@@ -1,7 +1,7 @@
 package com.sydato.android.di;
 
-import b3.Preconditions;
-import b3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import com.sydato.android.network.RateApi;
 

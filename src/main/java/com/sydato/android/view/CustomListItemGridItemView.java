@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Px;
 import androidx.core.content.ContextCompat;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.model.CustomListItemItem;
 import com.sydato.common.chameleon.ThemeColor;
 import com.sydato.ui.component.ShapeDrawableWithBorder;
@@ -39,7 +39,7 @@ public class CustomListItemGridItemView extends RelativeLayout implements AppThe
      * here; every rebuilt background reuses this one shape.
      */
     private Shape rect = ShapeBuilder.roundRect()
-                                     .radius(getResources().getDimension(R_2.dimen.base_corner_radius))
+                                     .radius(getResources().getDimension(R.dimen.base_corner_radius))
                                      .build();
     private ShapeDrawableWithBorder background;
 
@@ -47,10 +47,10 @@ public class CustomListItemGridItemView extends RelativeLayout implements AppThe
 
     public CustomListItemGridItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        cardIconPrimary = ContextCompat.getColor(context, R_2.color.card_icon_primary);
-        cardBgd = ContextCompat.getColor(context, R_2.color.card_bgd);
-        cardKeyline = ContextCompat.getColor(context, R_2.color.card_keyline);
-        keylineWidth = getResources().getDimensionPixelSize(R_2.dimen.base_keyline_width);
+        cardIconPrimary = ContextCompat.getColor(context, R.color.card_icon_primary);
+        cardBgd = ContextCompat.getColor(context, R.color.card_bgd);
+        cardKeyline = ContextCompat.getColor(context, R.color.card_keyline);
+        keylineWidth = getResources().getDimensionPixelSize(R.dimen.base_keyline_width);
 
         // Resource colors act as defaults, so the card is styled even if applyTheme is never
         // called.
@@ -86,7 +86,7 @@ public class CustomListItemGridItemView extends RelativeLayout implements AppThe
         super.onFinishInflate();
         // Children exist only after inflation, so the lookup cannot move to the constructor. The
         // layout must hold an ImageView with this id, or this cast or the next line throws.
-        checkmark = (ImageView) findViewById(R_2.id.registration_button);
+        checkmark = (ImageView) findViewById(R.id.registration_button);
         // Uses whatever cardIconPrimary holds when inflation finishes.
         checkmark.setColorFilter(cardIconPrimary);
     }
@@ -95,10 +95,10 @@ public class CustomListItemGridItemView extends RelativeLayout implements AppThe
         if (item.isCanAddTodo()) {
             if (isChecked) {
                 checkmark.setVisibility(View.VISIBLE);
-                checkmark.setImageDrawable(DrawableUtil.createVectorDrawable(getContext(), R_2.drawable.ic_grid_checkmark_selected));
+                checkmark.setImageDrawable(DrawableUtil.createVectorDrawable(getContext(), R.drawable.ic_grid_checkmark_selected));
             } else {
                 checkmark.setVisibility(View.VISIBLE);
-                checkmark.setImageDrawable(getResources().getDrawable(R_2.drawable.ic_add_encircled_24));
+                checkmark.setImageDrawable(getResources().getDrawable(R.drawable.ic_add_encircled_24));
             }
         } else {
             checkmark.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Px;
 import androidx.core.content.ContextCompat;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.model.CustomListItemItem;
 import com.sydato.common.chameleon.ThemeColor;
 import com.sydato.ui.theme.AppTheme;
@@ -34,8 +34,8 @@ public class CustomListItemListItemView extends RelativeLayoutWithCheckedState i
 
     public CustomListItemListItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        rowIconPrimary = ContextCompat.getColor(context, R_2.color.row_icon_primary);
-        keylineWidth = getResources().getDimensionPixelSize(R_2.dimen.base_keyline_width);
+        rowIconPrimary = ContextCompat.getColor(context, R.color.row_icon_primary);
+        keylineWidth = getResources().getDimensionPixelSize(R.dimen.base_keyline_width);
     }
 
     public void applyTheme(AppTheme appTheme) {
@@ -48,7 +48,7 @@ public class CustomListItemListItemView extends RelativeLayoutWithCheckedState i
     protected void onFinishInflate() {
         super.onFinishInflate();
         // The inflated layout must contain an ImageView with this id.
-        checkmark = (ImageView) findViewById(R_2.id.registration_button);
+        checkmark = (ImageView) findViewById(R.id.registration_button);
         checkmark.setColorFilter(rowIconPrimary);
     }
 
@@ -59,10 +59,10 @@ public class CustomListItemListItemView extends RelativeLayoutWithCheckedState i
         if (item.isCanAddTodo()) {
             if (isChecked) {
                 checkmark.setVisibility(View.VISIBLE);
-                checkmark.setImageDrawable(DrawableUtil.createVectorDrawable(getContext(), R_2.drawable.ic_grid_checkmark_selected));
+                checkmark.setImageDrawable(DrawableUtil.createVectorDrawable(getContext(), R.drawable.ic_grid_checkmark_selected));
             } else {
                 checkmark.setVisibility(View.VISIBLE);
-                checkmark.setImageDrawable(getResources().getDrawable(R_2.drawable.ic_add_encircled_24));
+                checkmark.setImageDrawable(getResources().getDrawable(R.drawable.ic_add_encircled_24));
             }
         } else {
             checkmark.setVisibility(View.GONE);

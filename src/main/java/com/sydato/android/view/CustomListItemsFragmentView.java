@@ -7,7 +7,7 @@ import android.widget.ListAdapter;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.app.fragment.CustomListItemsFragment;
 import com.sydato.android.view.adapter.CustomListItemAdapter;
 import com.sydato.persistence.BaseSessionState;
@@ -26,9 +26,9 @@ public abstract class CustomListItemsFragmentView {
      * root must contain all three ids; nothing here checks for null.
      */
     public CustomListItemsFragmentView(View root, CustomListItemsFragment fragment) {
-        noResultsView = (TextView) root.findViewById(R_2.id.empty);
-        progressBar = (ProgressBar) root.findViewById(R_2.id.loadingPoisFragment);
-        limitedContentView = (SpaceAwareEmptyState) root.findViewById(R_2.id.limitedContent);
+        noResultsView = (TextView) root.findViewById(R.id.empty);
+        progressBar = (ProgressBar) root.findViewById(R.id.loadingPoisFragment);
+        limitedContentView = (SpaceAwareEmptyState) root.findViewById(R.id.limitedContent);
     }
 
     /**
@@ -66,9 +66,9 @@ public abstract class CustomListItemsFragmentView {
         } else {
             limitedContentView.setVisibility(View.VISIBLE);
             if (!BaseSessionState.getInstance().isUserLoggedIn()) {
-                limitedContentView.setTitle(context.getResources().getString(R_2.string.GATED_FEATURE_RESTRICTED_CONTENT_LOGIN_REQUIRED));
+                limitedContentView.setTitle(context.getResources().getString(R.string.GATED_FEATURE_RESTRICTED_CONTENT_LOGIN_REQUIRED));
             } else {
-                limitedContentView.setTitle(context.getResources().getString(R_2.string.GATED_FEATURE_NO_ACCESS));
+                limitedContentView.setTitle(context.getResources().getString(R.string.GATED_FEATURE_NO_ACCESS));
             }
         }
     }

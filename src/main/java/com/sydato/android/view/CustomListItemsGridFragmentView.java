@@ -5,7 +5,7 @@ import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.app.fragment.CustomListItemsFragment;
 
 /**
@@ -18,7 +18,7 @@ public class CustomListItemsGridFragmentView extends CustomListItemsFragmentView
     public CustomListItemsGridFragmentView(View root, CustomListItemsFragment fragment) {
         super(root, fragment);
 
-        gridView = (GridView) root.findViewById(R_2.id.gridView);
+        gridView = (GridView) root.findViewById(R.id.gridView);
     }
 
     protected AbsListView getAbsListView() {

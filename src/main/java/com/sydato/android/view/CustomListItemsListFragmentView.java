@@ -5,7 +5,7 @@ import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.app.fragment.CustomListItemsFragment;
 
 public class CustomListItemsListFragmentView extends CustomListItemsFragmentView {
@@ -15,7 +15,7 @@ public class CustomListItemsListFragmentView extends CustomListItemsFragmentView
     public CustomListItemsListFragmentView(View root, CustomListItemsFragment fragment) {
         super(root, fragment);
 
-        listView = (ListView) root.findViewById(R_2.id.listView);
+        listView = (ListView) root.findViewById(R.id.listView);
         // Lets several rows be checked at once.
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         // Row children cannot take focus, so focus and clicks go to the row itself.

@@ -9,7 +9,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.attendance.util.RegisterUserManager;
 import com.sydato.android.thread.RecursiveLooper;
 import com.sydato.android.view.CustomListItemsFragmentView;
@@ -131,7 +131,7 @@ public class CustomListItemsFragment extends GuideFragment implements ActionBarF
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        filter = new ActionBarFilter(getContext(), R_2.string.SEARCH_HINT);
+        filter = new ActionBarFilter(getContext(), R.string.SEARCH_HINT);
         filter.setListener(this);
         if (getArguments() != null && getArguments().getString(TITLE_KEY) != null) {
             String title = getArguments().getString(TITLE_KEY);
@@ -149,10 +149,10 @@ public class CustomListItemsFragment extends GuideFragment implements ActionBarF
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view;
         if (isGridMode()) {
-            view = inflater.inflate(R_2.layout.fragment_pois_grid, container, false);
+            view = inflater.inflate(R.layout.fragment_pois_grid, container, false);
             fragmentView = new CustomListItemsGridFragmentView(view, this);
         } else {
-            view = inflater.inflate(R_2.layout.fragment_pois_list, container, false);
+            view = inflater.inflate(R.layout.fragment_pois_list, container, false);
             fragmentView = new CustomListItemsListFragmentView(view, this);
         }
         if (hasTheme())

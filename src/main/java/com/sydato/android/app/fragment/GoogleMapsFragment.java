@@ -1,7 +1,7 @@
 package com.sydato.android.app.fragment;
 
-import O6.c_2;
-import O6.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.model.EventSectionData;
 import com.sydato.android.model.PoiSectionData;
 import com.sydato.android.util.GoogleMapsUtil;
@@ -50,7 +50,7 @@ public class GoogleMapsFragment extends GuideFragment {
         @Override
         public void onClose() {
             if (menu != null) {
-                MenuItem searchItem = menu.findItem(R_2.id.search_map);
+                MenuItem searchItem = menu.findItem(R.id.search_map);
                 if (searchItem != null) {
                     searchItem.setVisible(true);
                 }
@@ -66,15 +66,15 @@ public class GoogleMapsFragment extends GuideFragment {
         // Cancel just dismisses the dialog.
         if (GoogleMapsUtil.isLocationServiceEnabled(getActivity()) == false) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-            builder.setMessage(getString(R_2.string.GMAPS_LOCATION_SETTINGS));
-            builder.setPositiveButton(getString(R_2.string.CONTINUE_STRING),
+            builder.setMessage(getString(R.string.GMAPS_LOCATION_SETTINGS));
+            builder.setPositiveButton(getString(R.string.CONTINUE_STRING),
                     new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, final int id) {
                             dialog.cancel();
                             final Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             getActivity().startActivity(intent);
                         }
-                    }).setNegativeButton(getString(R_2.string.CANCEL),
+                    }).setNegativeButton(getString(R.string.CANCEL),
                     new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, final int id) {
                             dialog.cancel();
@@ -100,7 +100,7 @@ public class GoogleMapsFragment extends GuideFragment {
         final ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         // initSearchView casts this custom view to GoogleMapSearchView, so this layout must
         // inflate one.
-        actionBar.setCustomView(R_2.layout.view_google_map_search);
+        actionBar.setCustomView(R.layout.view_google_map_search);
         actionBar.setDisplayShowCustomEnabled(true);
         return actionBar;
     }
@@ -134,19 +134,19 @@ public class GoogleMapsFragment extends GuideFragment {
         this.menu = menu;
 
         if (view.getSearchFlag() && !view.getHideButtonsFlag()) {
-            menu.findItem(R_2.id.search_map);
+            menu.findItem(R.id.search_map);
         }
 
         if (Build.isLoginEnabled(getContext())) {
             // Inflated only if the avatar item is not there yet, so repeated menu creation doesn't
             // add it twice.
-            if (menu.findItem(R_2.id.avatarMenu) == null) {
-                inflater.inflate(R_2.menu.avatar_menu, menu);
+            if (menu.findItem(R.id.avatarMenu) == null) {
+                inflater.inflate(R.menu.avatar_menu, menu);
             }
         }
 
-        MenuItem nativeMapsItem = menu.add(100, R_2.id.show_native_map, 0, R_2.string.OPEN_IN_MAPS);
-        nativeMapsItem.setIcon(R_2.drawable.gmap_button_popout);
+        MenuItem nativeMapsItem = menu.add(100, R.id.show_native_map, 0, R.string.OPEN_IN_MAPS);
+        nativeMapsItem.setIcon(R.drawable.gmap_button_popout);
         nativeMapsItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
         super.onCreateOptionsMenu(menu, inflater);
@@ -155,9 +155,9 @@ public class GoogleMapsFragment extends GuideFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R_2.layout.fragment_google_maps, container, false);
+        View view = inflater.inflate(R.layout.fragment_google_maps, container, false);
         this.view = new GoogleMapsFragmentView(getActivity(), view, getGuide(), getArguments(), savedInstanceState);
-        c_2.d().s(this);
+        EventBus.getDefault().register(this);
         checkForLocationService();
 
         return view;
@@ -173,17 +173,17 @@ public class GoogleMapsFragment extends GuideFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventSectionData.ItemClick click) {
         closeSearch();
         // Closes any open search first; event clicks pass 1 and POI clicks pass 2.
         view.displayMarkerDelayed(1, click.item.eventId);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PoiSectionData.ItemClick click) {
         closeSearch();
         view.displayMarkerDelayed(2, click.item.poiId);
@@ -198,12 +198,12 @@ public class GoogleMapsFragment extends GuideFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        if (item.getItemId() == R_2.id.search_map) {
+        if (item.getItemId() == R.id.search_map) {
             // Hidden while search is open; the listener's onClose shows it again.
             item.setVisible(false);
             return openSearch();
         }
-        else if (item.getItemId() == R_2.id.show_native_map) {
+        else if (item.getItemId() == R.id.show_native_map) {
             GoogleMapsUtil.startNativeMap(getActivity(), getGuide(), view.getCurrentMarker());
             return true;
         }

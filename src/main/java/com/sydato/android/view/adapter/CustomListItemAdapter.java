@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.app.activity.guide.details.poi.CustomListItemActivity;
 import com.sydato.android.app.activity.guide.details.poi.CustomListItemAdapterModel;
 import com.sydato.android.app.activity.guide.details.poi.CustomListItemAdapterPresenter;
@@ -197,7 +197,7 @@ public abstract class CustomListItemAdapter extends BaseAdapter implements Custo
 
     @Override
     public void showEmptyTitleError() {
-        Toast.makeText(context, R_2.string.TODO_CAN_NOT_BE_NULL, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.TODO_CAN_NOT_BE_NULL, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -214,11 +214,11 @@ public abstract class CustomListItemAdapter extends BaseAdapter implements Custo
 
         protected ItemView(View view) {
             this.view = view;
-            thumbnail = (ImageView) view.findViewById(R_2.id.exhibitorThumbnail);
-            title = (TextView) view.findViewById(R_2.id.exhibitorTitle);
-            label = (TextView) view.findViewById(R_2.id.exhibitorBooth);
-            row = (RelativeLayoutWithCheckedState) view.findViewById(R_2.id.poiRow);
-            checkmark = (ImageView) view.findViewById(R_2.id.registration_button);
+            thumbnail = (ImageView) view.findViewById(R.id.exhibitorThumbnail);
+            title = (TextView) view.findViewById(R.id.exhibitorTitle);
+            label = (TextView) view.findViewById(R.id.exhibitorBooth);
+            row = (RelativeLayoutWithCheckedState) view.findViewById(R.id.poiRow);
+            checkmark = (ImageView) view.findViewById(R.id.registration_button);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.model.CustomListItemItem;
 import com.sydato.android.util.RoundedTopTransformation;
 import com.sydato.android.view.CustomListItemGridItemView;
@@ -19,7 +19,7 @@ import com.sydato.persistence.GuideDatabase;
 import com.sydato.persistence.PoiQuery;
 import com.sydato.persistence.guideset.guide.Guide;
 import com.sydato.ui.util.DrawableUtil;
-import com.squareup.picasso.s_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Grid cells load a rounded-top thumbnail, or fall back to a tinted placeholder and icon.
@@ -33,12 +33,12 @@ public class CustomListItemGridAdapter extends CustomListItemAdapter {
         super(context, guide, db, poiQuery, bundle, category, fragmentManager);
         // getDimensionPixelSize rounds the dimension, unlike the truncating cast in the list
         // adapter.
-        radius = context.getResources().getDimensionPixelSize(R_2.dimen.base_corner_radius);
+        radius = context.getResources().getDimensionPixelSize(R.dimen.base_corner_radius);
     }
 
     @Override
     protected View createView(ViewGroup parent) {
-        final View view = inflater.inflate(R_2.layout.custom_list_items_cell, parent, false);
+        final View view = inflater.inflate(R.layout.custom_list_items_cell, parent, false);
         new ItemView(view);
         return view;
     }
@@ -57,17 +57,17 @@ public class CustomListItemGridAdapter extends CustomListItemAdapter {
         // Loads only when the guide has thumbnails and this item names one; otherwise the
         // placeholder is shown.
         if (thumbnailsExist && !TextUtils.isEmpty(iconValue)) {
-            s_2 p = s_2.s(context.getApplicationContext());
-            p.k(getThumbnailUri(iconValue)).f().a().q(new RoundedTopTransformation(radius, 0)).h(thumbnailView);
+            Picasso p = Picasso.with(context.getApplicationContext());
+            p.load(getThumbnailUri(iconValue)).fit().centerCrop().transform(new RoundedTopTransformation(radius, 0)).into(thumbnailView);
         } else {
-            thumbnailView.setBackgroundResource(R_2.drawable.photo_placeholder_bgd);
+            thumbnailView.setBackgroundResource(R.drawable.photo_placeholder_bgd);
             // getCurrent() takes the active drawable of the background, and the cast requires it
             // to be a GradientDrawable.
             GradientDrawable shape = (GradientDrawable) thumbnailView.getBackground().getCurrent();
-            shape.setColor(ColorUtil.darkenColorByAmount(context.getResources().getColor(R_2.color.card_bgd), 0.05f,
+            shape.setColor(ColorUtil.darkenColorByAmount(context.getResources().getColor(R.color.card_bgd), 0.05f,
                     true));
-            thumbnailView.setImageDrawable(DrawableUtil.createVectorDrawable(context, R_2.drawable.empty_thumbnail_large,
-                    R_2.color.card_icon_secondary));
+            thumbnailView.setImageDrawable(DrawableUtil.createVectorDrawable(context, R.drawable.empty_thumbnail_large,
+                    R.color.card_icon_secondary));
             thumbnailView.setScaleType(ImageView.ScaleType.CENTER);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 import com.sydato.android.model.CustomListItemItem;
 import com.sydato.android.util.RoundedTransformation;
 import com.sydato.android.view.CustomListItemListItemView;
@@ -21,7 +21,7 @@ import com.sydato.persistence.guideset.guide.Guide;
 import com.sydato.ui.util.ColorUtil;
 import com.sydato.ui.util.DrawableUtil;
 import com.sydato.ui.util.Util;
-import com.squareup.picasso.s_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * List rows get a divider and a fixed 50dp rounded thumbnail, and the thumbnail is hidden entirely
@@ -35,21 +35,21 @@ public class CustomListItemListAdapter extends CustomListItemAdapter {
                                      GuideBundle bundle, String category, FragmentManager fragmentManager) {
         super(context, guide, db, poiQuery, bundle, category, fragmentManager);
         // The cast truncates, e.g. 6.6px becomes 6, where the grid adapter's rounding gives 7.
-        radius = (int) context.getResources().getDimension(R_2.dimen.base_corner_radius);
+        radius = (int) context.getResources().getDimension(R.dimen.base_corner_radius);
     }
 
     @Override
     protected void bindView(int position, ItemView holder) {
         super.bindView(position, holder);
         // Runs after the base binding, once per position, because rows are recycled.
-        Util.refreshDivider(this, holder.row, position, R_2.id.divider);
+        Util.refreshDivider(this, holder.row, position, R.id.divider);
     }
 
     @Override
     protected View createView(final ViewGroup parent) {
         // The root of custom_list_items_row must be a CustomListItemListItemView for the cast in
         // setCheckmark.
-        return inflater.inflate(R_2.layout.custom_list_items_row, parent, false);
+        return inflater.inflate(R.layout.custom_list_items_row, parent, false);
     }
 
     @Override
@@ -77,19 +77,19 @@ public class CustomListItemListAdapter extends CustomListItemAdapter {
                 // The cast requires the thumbnail background to be a GradientDrawable. It is
                 // tinted only for items without a thumbnail.
                 GradientDrawable shape = (GradientDrawable) iconView.getBackground();
-                shape.setColor(ColorUtil.darkenColorByAmount(context.getResources().getColor(R_2.color.card_bgd), 0.05f,
+                shape.setColor(ColorUtil.darkenColorByAmount(context.getResources().getColor(R.color.card_bgd), 0.05f,
                         true));
             }
 
-            s_2 p = s_2.s(context.getApplicationContext());
-            p.m(iconUri)
-                    .f()
-                    .q(new RoundedTransformation(radius, 3))
-                    .o(DrawableUtil.createVectorDrawable(context, R_2.drawable.empty_thumbnail_small,
-                            R_2.color.card_icon_secondary))
-                    .e(DrawableUtil.createVectorDrawable(context, R_2.drawable.empty_thumbnail_small,
-                            R_2.color.card_icon_secondary))
-                    .h(iconView);
+            Picasso p = Picasso.with(context.getApplicationContext());
+            p.load(iconUri)
+                    .fit()
+                    .transform(new RoundedTransformation(radius, 3))
+                    .placeholder(DrawableUtil.createVectorDrawable(context, R.drawable.empty_thumbnail_small,
+                            R.color.card_icon_secondary))
+                    .error(DrawableUtil.createVectorDrawable(context, R.drawable.empty_thumbnail_small,
+                            R.color.card_icon_secondary))
+                    .into(iconView);
         }
     }
 }

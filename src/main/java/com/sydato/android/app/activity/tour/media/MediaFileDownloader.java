@@ -1,11 +1,11 @@
 package com.sydato.android.app.activity.tour.media;
 
-import M6.A_2;
-import M6.d_2;
-import M6.e_2;
-import M6.f_2;
-import M6.j_2;
-import M6.o_2;
+import okio.Source;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 
 import android.webkit.URLUtil;
 
@@ -122,10 +122,10 @@ public class MediaFileDownloader {
      * partial file is removed; the writer is closed either way.
      */
     private void writeToDestination(String url, File destinationFile, Response response) {
-        e_2 destinationWriter = null;
+        BufferedSink destinationWriter = null;
         try {
-            destinationWriter = o_2.b(o_2.e(destinationFile));
-            destinationWriter.N(response.body().source());
+            destinationWriter = Okio.buffer(Okio.sink(destinationFile));
+            destinationWriter.writeAll(response.body().source());
         } catch (IOException error) {
             handleError(url);
             error.printStackTrace();
@@ -218,7 +218,7 @@ public class MediaFileDownloader {
         private final String url;
         private final ResponseBody responseBody;
         private final ProgressListener progressListener;
-        private f_2 bufferedSource;
+        private BufferedSource bufferedSource;
 
         public ProgressResponseBody(String url, ResponseBody responseBody, ProgressListener progressListener) {
             this.url = url;
@@ -237,18 +237,18 @@ public class MediaFileDownloader {
         }
 
         @Override
-        public f_2 source() throws IOException {
+        public BufferedSource source() throws IOException {
             if (bufferedSource == null) {
-                bufferedSource = o_2.c(source(responseBody.source()));
+                bufferedSource = Okio.buffer(source(responseBody.source()));
             }
             return bufferedSource;
         }
 
-        private A_2 source(A_2 source) {
-            return new j_2(source) {
+        private Source source(Source source) {
+            return new ForwardingSource(source) {
                 long totalBytesRead = 0L;
                 @Override
-                public long read(d_2 sink, long byteCount) throws IOException {
+                public long read(Buffer sink, long byteCount) throws IOException {
                     long bytesRead = super.read(sink, byteCount);
                     // End of stream returns -1, which must not be added to the total. Example:
                     // reads of 8192, 8192 and 100, then -1, give 16484; that last call reports
