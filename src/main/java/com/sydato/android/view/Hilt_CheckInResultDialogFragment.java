@@ -1,12 +1,14 @@
 package com.sydato.android.view;
 
-import U2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Y2.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import a3.b_2;
-import a3.d_2;
-import a3.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,14 +25,14 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for the check-in result dialog: builds its component lazily and injects the fragment at
  * most once per instance.
  */
-public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment implements a3.c_2 {
+public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
 
     /**
      * Volatile, so the unlocked read in componentManager_2 sees a reference fully assigned under
      * the lock.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
 
     private ContextWrapper componentContext;
@@ -62,8 +64,8 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
         super.onAttach(activity);
         // A null wrapper means this is the first attach, and the check below always passes then.
         ContextWrapper wrappedContext = componentContext;
-        d_2.c(
-                wrappedContext == null || f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -82,14 +84,14 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
     private void initializeComponentContext() {
         // Built only once; later attaches keep the first wrapper and flag.
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -99,7 +101,7 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
     }
 
 
-    public final f_2 componentManager_2() {
+    public final FragmentComponentManager componentManager_2() {
         // Double-checked locking. The outer test skips the lock once a manager exists, and the
         // inner test stops two threads from both creating one.
         if (componentManager == null) {
@@ -112,7 +114,7 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
         return componentManager;
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManager_2();
     }
 
@@ -121,7 +123,7 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
         if (!injected) {
             injected = true;
             ((CheckInResultDialogFragment_GeneratedInjector) generatedComponent()).injectCheckInResultDialogFragment(
-                    (CheckInResultDialogFragment) e_2.a(this));
+                    (CheckInResultDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -138,13 +140,13 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return X2.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A cloned inflater is returned, so the inflater from super is left unchanged.
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

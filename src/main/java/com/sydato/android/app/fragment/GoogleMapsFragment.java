@@ -134,7 +134,7 @@ public class GoogleMapsFragment extends GuideFragment {
         this.menu = menu;
 
         if (view.getSearchFlag() && !view.getHideButtonsFlag()) {
-            menu.findItem(R.id.search_map);
+            menu.findItem(R.id.search_map).setVisible(true);
         }
 
         if (Build.isLoginEnabled(getContext())) {

@@ -35,7 +35,7 @@ class TrackSingleView(context: Context, attrs: AttributeSet) : GBFrameLayout(con
     fun update(coloredTracks: List<SessionTrackUIState>) {
         if (coloredTracks.count() == 1) {
             track = coloredTracks.single()
-            binding.name.text = track.title
+            binding.name.text = track.name
             binding.icon.setImageDrawable(
                 TrackCircleBuilder(
                     context,
@@ -45,7 +45,7 @@ class TrackSingleView(context: Context, attrs: AttributeSet) : GBFrameLayout(con
             )
             // Reads `track` when clicked, so a later update changes which track is opened.
             binding.root.setOnClickListener {
-                track.onClicked()
+                track.onTrackClick()
             }
             visibility = VISIBLE
         } else {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 @StabilityInferred(parameters = 1)
 data class MeetingInviteFooterUIState(
     val isOwner: Boolean,
-    val owner: MeetingInviteOwnerUI,
+    val meetingInviteOwner: MeetingInviteOwnerUI,
     val meetingStatus: String?,
     val onEditClicked: () -> Unit,
     val onDeleteClicked: () -> Unit,

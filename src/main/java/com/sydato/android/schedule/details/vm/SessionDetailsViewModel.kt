@@ -233,7 +233,7 @@ class SessionDetailsViewModel @Inject constructor(
                 isLoading = false,
                 adhocUiState = currentState.adhocUiState?.copy(
                     meetingInviteFooterUIState = currentState.adhocUiState.meetingInviteFooterUIState?.copy(
-                        status = status
+                        meetingStatus = status
                     )
                 )
             )
@@ -256,7 +256,7 @@ class SessionDetailsViewModel @Inject constructor(
                     hasColoredTracks = result.coloredTracks.isNotEmpty(),
                     coloredTracks = result.coloredTracks.map { track ->
                         SessionTrackUIState(
-                            color = track.hexValue,
+                            colorHexValue = track.hexValue,
                             name = track.name,
                             id = track.id.toLong(),
                             onTrackClick = { onTrackClicked(track) }
@@ -294,29 +294,29 @@ class SessionDetailsViewModel @Inject constructor(
                                 externalLink = result.externalLink,
                                 builderId = result.builderId,
                                 productIdentifier = currentGuideManager.currentGuide!!.productIdentifier,
-                                session = result.session,
+                                adhocScheduleItem = result.session,
                                 meetingInviteFooterUIState = MeetingInviteFooterUIState(
                                     isOwner = result.isOwner,
                                     meetingInviteOwner = MeetingInviteOwnerUI(
                                         fullName = result.ownerDetails.fullName,
-                                        initials = result.ownerDetails.firstName,
+                                        firstName = result.ownerDetails.firstName,
                                         avatarUrl = result.ownerDetails.avatarUrl
                                     ),
-                                    status = result.invitation?.status,
-                                    onAccept = {
+                                    meetingStatus = result.invitation?.status,
+                                    onAcceptInviteClicked = {
                                         result.invitation?.let { meetingInvitation ->
                                             onAcceptAdhocSessionInviteClicked(result.session, meetingInvitation)
                                         }
                                     },
-                                    onDecline = {
+                                    onDeclineInviteClicked = {
                                         result.invitation?.let { meetingInvitation ->
                                             onDeclineAdhocSessionInviteClicked(result.session, meetingInvitation)
                                         }
                                     },
-                                    onDelete = {
+                                    onDeleteClicked = {
                                         onDeleteMeetingInviteClicked(result.session)
                                     },
-                                    onEdit = {
+                                    onEditClicked = {
                                         onEditMeetingInviteClicked(result.session.id)
                                     }
                                 )

@@ -37,7 +37,7 @@ class CustomListItemAdapterModel(private val context: Context,
         return cursorToPoiItem()
     }
 
-    override fun getTodoHashSet(): Set<Long> {
+    override fun getTodoHashSet(): MutableSet<Long> {
         val appSession = GuidebookDatabase(context).newAppSession()
         val todoItemQb = appSession.todoItemDao.queryBuilder()
         val itemList = todoItemQb.where(todoItemQb.and(

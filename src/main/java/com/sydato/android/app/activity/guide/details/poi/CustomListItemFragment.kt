@@ -112,12 +112,12 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
                     // button's full state.
                     binding.todoButton.visibility = View.VISIBLE
                     binding.todoButton.update(
-                        customListItemId = state.customListItemId,
+                        poiId = state.customListItemId,
                         guideId = state.guideId,
                         productIdentifier = state.productIdentifier,
-                        customListItemTitle = state.title,
-                        customListItemLocationName = state.locationDetails?.locationName,
-                        allowAddToTodo = state.allowAddToTodo
+                        poiTitle = state.title,
+                        poiLocation = state.locationDetails?.locationName,
+                        allowAdd = state.allowAddToTodo
                     )
 
                     binding.title.setTextIfChangedOrHideIfNull(state.title)
@@ -279,7 +279,7 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
 
     private fun trackPageView() {
         // The id falls back to -1 when the argument is absent, and the event is still sent.
-        val id = requireArguments().getLong("id", -1)
+        val id = requireArguments().getString("id")?.toLong() ?: -1L
         val event = TrackerEventBuilder()
             .setEvent("POIView")
             .addProperty("poi_id", id)

@@ -1,0 +1,16 @@
+package com.sydato.android.app.activity.guide.details.poi.domain
+
+import com.sydato.android.repo.RateRepo
+import com.sydato.common.di.IoDispatcher
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/** The signed-in user's own rating of an item, null when there is none. */
+class GetCurrentUserRatingUseCase @Inject constructor(
+    private val rateRepo: RateRepo,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) {
+    suspend operator fun invoke(ratingType: RateRepo.RatingType, id: Long, productIdentifier: String): Int? =
+        withContext(ioDispatcher) { rateRepo.getCurrentUserRating(ratingType, id, productIdentifier) }
+}

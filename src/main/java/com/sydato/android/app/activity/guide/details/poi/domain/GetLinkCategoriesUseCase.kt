@@ -1,0 +1,21 @@
+package com.sydato.android.app.activity.guide.details.poi.domain
+
+import com.sydato.android.app.activity.guide.details.Link
+import com.sydato.android.app.activity.guide.details.LinkCategory
+import com.sydato.common.di.IoDispatcher
+import com.sydato.persistence.GuideDatabase
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/** The links of a guide object (a custom list item or a session), grouped by category in their order. */
+class GetLinkCategoriesUseCase @Inject constructor(
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) {
+    suspend operator fun invoke(database: GuideDatabase, ownerType: String, ownerId: Long): List<LinkCategory> =
+        withContext(ioDispatcher) {
+            database.getLinks(ownerType, ownerId)
+                .groupBy { it.category }
+                .map { (category, links) -> LinkCategory(category, links.map { Link(it.title, it.url) }) }
+        }
+}

@@ -1,0 +1,4 @@
+package com.sydato.android.app.activity.guide.details.poi.domain
+
+/** Where a details screen's item is. */
+data class LocationDetails(val locationName: String?, val locationAddress: String?)

@@ -1,0 +1,7 @@
+package com.sydato.android.manager
+
+import android.content.Context
+
+class AccountManager(context: Context)
+
+class GBSpaceManager(context: Context)

@@ -1,0 +1,8 @@
+package com.sydato.android.schedule.details.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+import com.sydato.android.repo.AttendanceVerificationRepo
+import javax.inject.Inject
+
+/** Checks an attendee in to a session by hand (admin). Only its construction is wired here. */
+class ManualCheckInToSessionUseCase @Inject constructor(attendanceVerificationRepo: AttendanceVerificationRepo, ioDispatcher: CoroutineDispatcher)

@@ -1,0 +1,59 @@
+package com.sydato.android.schedule.vm
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.sydato.android.schedule.details.domain.AcceptMeetingInvitationUseCase
+import com.sydato.android.schedule.details.domain.AddSessionToScheduleUseCase
+import com.sydato.android.schedule.details.domain.AddToWaitlistForLimitedSessionUseCase
+import com.sydato.android.schedule.details.domain.DeclineMeetingInvitationUseCase
+import com.sydato.android.schedule.details.domain.GetPotentialScheduleConflictsUseCase
+import com.sydato.android.schedule.details.domain.RegisterForLimitedSessionUseCase
+import com.sydato.android.schedule.details.domain.RemoveSessionFromScheduleUseCase
+import com.sydato.android.schedule.details.domain.SetAlarmReminderAndRegisterUseCase
+import com.sydato.android.schedule.details.domain.SyncDownAdhocSessionsUseCase
+import com.sydato.android.schedule.details.domain.SyncDownScheduleUseCase
+import com.sydato.android.schedule.domain.DownloadSessionsToGoogleCalendarUseCase
+import com.sydato.android.schedule.domain.GetAllScheduleTracksUseCase
+import com.sydato.android.schedule.domain.GetScheduleTabsUseCase
+import com.sydato.android.schedule.domain.GetScheduleUseCase
+import com.sydato.android.schedule.domain.GetSessionsForDateUseCase
+import com.sydato.android.schedule.domain.GetUserGoogleCalendarsUseCase
+import com.sydato.android.schedule.domain.RefreshScheduleConnectionsUseCase
+import com.sydato.android.schedule.domain.SetAlarmForSessionUseCase
+import com.sydato.persistence.domain.CurrentUserManager
+import com.sydato.persistence.managers.CurrentGuideManager
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ScheduleContainerViewModel(
+    getAllScheduleTracksUseCase: GetAllScheduleTracksUseCase,
+    currentGuideManager: CurrentGuideManager,
+    savedStateHandle: SavedStateHandle,
+    getUserGoogleCalendarsUseCase: GetUserGoogleCalendarsUseCase,
+    getScheduleUseCase: GetScheduleUseCase,
+    downloadSessionsToGoogleCalendarUseCase: DownloadSessionsToGoogleCalendarUseCase,
+    getScheduleTabsUseCase: GetScheduleTabsUseCase,
+    refreshScheduleConnectionsUseCase: RefreshScheduleConnectionsUseCase,
+    currentUserManager: CurrentUserManager,
+    syncDownScheduleUseCase: SyncDownScheduleUseCase,
+    syncDownAdhocSessionsUseCase: SyncDownAdhocSessionsUseCase,
+    context: Context,
+    ioDispatcher: CoroutineDispatcher
+) : ViewModel()
+
+class ScheduleFragmentViewModel(
+    currentGuideManager: CurrentGuideManager,
+    savedStateHandle: SavedStateHandle,
+    getSessionsForDateUseCase: GetSessionsForDateUseCase,
+    acceptMeetingInvitationUseCase: AcceptMeetingInvitationUseCase,
+    declineMeetingInvitationUseCase: DeclineMeetingInvitationUseCase,
+    addSessionToScheduleUseCase: AddSessionToScheduleUseCase,
+    removeSessionFromScheduleUseCase: RemoveSessionFromScheduleUseCase,
+    addToWaitlistForLimitedSessionUseCase: AddToWaitlistForLimitedSessionUseCase,
+    registerForLimitedSessionUseCase: RegisterForLimitedSessionUseCase,
+    getPotentialScheduleConflictsUseCase: GetPotentialScheduleConflictsUseCase,
+    setAlarmReminderAndRegisterUseCase: SetAlarmReminderAndRegisterUseCase,
+    setAlarmForSessionUseCase: SetAlarmForSessionUseCase,
+    currentUserManager: CurrentUserManager,
+    context: Context
+) : ViewModel()

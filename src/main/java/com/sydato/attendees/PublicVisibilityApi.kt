@@ -1,0 +1,4 @@
+package com.sydato.attendees
+
+/** Profile visibility endpoints; no job calls one yet. */
+interface PublicVisibilityApi

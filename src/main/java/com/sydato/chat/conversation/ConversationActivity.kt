@@ -1,0 +1,5 @@
+package com.sydato.chat.conversation
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ConversationActivity : AppCompatActivity()

@@ -1,0 +1,23 @@
+package com.sydato.persistence;
+
+/**
+ * Which POIs a list shows: those of one category (all when null), ordered by the category's rank
+ * when ranks exist and alphabetical order is not asked for, else by name.
+ */
+public class PoiQuery {
+    private final String category;
+    private final boolean alphabetical;
+    private final boolean rankExists;
+
+    public PoiQuery(String category, boolean alphabetical, boolean rankExists) {
+        this.category = category;
+        this.alphabetical = alphabetical;
+        this.rankExists = rankExists;
+    }
+
+    public String getCategory() { return category; }
+
+    public boolean isOrderedByRank() {
+        return rankExists && !alphabetical;
+    }
+}

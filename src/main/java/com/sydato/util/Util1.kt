@@ -1,0 +1,14 @@
+package com.sydato.util
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+object Util1 {
+
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun isNetworkAvailable(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+}
