@@ -5,10 +5,7 @@ import org.greenrobot.greendao.DaoException;
 import java.util.Date;
 import java.util.List;
 
-/**
- * A user-made schedule item (ad hoc session or meeting). serverId is the backend's meeting id
- * (MeetingInvitation.meetingId); clientId is set once the item exists; guests live in AdHocScheduleItemGuest.
- */
+/** A user-made schedule item (ad hoc session or meeting); serverId = MeetingInvitation.meetingId. */
 public class AdHocScheduleItem {
     private Long id;
     private Integer serverId;
@@ -73,7 +70,6 @@ public class AdHocScheduleItem {
         this.daoSession = daoSession;
     }
 
-    /** To-many relation, loaded on first access; throws DaoException while the item is not attached to a session. */
     public List<AdHocScheduleItemGuest> getGuestList() {
         if (guestList == null) {
             if (daoSession == null) {
@@ -85,7 +81,6 @@ public class AdHocScheduleItem {
         return guestList;
     }
 
-    /** Drops the loaded guest list so the next getGuestList() reads it again. */
     public void resetGuestList() {
         guestList = null;
     }

@@ -15,10 +15,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import java.lang.reflect.Field;
 import java.util.Date;
 
-/**
- * Shared body of the hand-written greenDAO DAOs (what the greenDAO generator would emit per entity):
- * each Property maps the entity field of the same name to its column; property 0 is the Long key.
- */
+/** Body of the hand-written greenDAO DAOs: each Property maps the entity field of its name; property 0 is the Long key. */
 public abstract class EntityDao<T> extends AbstractDao<T, Long> {
     private final Class<T> entityClass;
     private final Field[] fields;
@@ -38,7 +35,6 @@ public abstract class EntityDao<T> extends AbstractDao<T, Long> {
         }
     }
 
-    /** Creates the table of a DAO class from its TABLENAME and Properties (app database). */
     public static void createTable(Database db, Class<? extends AbstractDao<?, ?>> daoClass) {
         DaoConfig config = new DaoConfig(db, daoClass);
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS \"" + config.tablename + "\" (");

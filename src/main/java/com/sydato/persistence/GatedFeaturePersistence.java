@@ -11,10 +11,7 @@ public class GatedFeaturePersistence {
         this.database = database;
     }
 
-    /**
-     * True when the attendee may see the content: it is not gated, or attendeeId is one it is shown
-     * to (an empty attendeeId, no attendee, sees only ungated content).
-     */
+    /** True when the attendee may see the content: it is not gated, or it is shown to attendeeId. */
     public boolean isGatedFeature(String attendeeId, String objectId, String contentType) {
         return objectId == null || !database.isGatedFor(attendeeId, objectId, contentType);
     }

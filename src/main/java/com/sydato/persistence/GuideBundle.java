@@ -25,10 +25,7 @@ public class GuideBundle {
         return Uri.fromFile(getFile(name));
     }
 
-    /**
-     * Guide images are made for 1x screens; this writes (once) a copy scaled to the screen density and
-     * returns it, or the original file when it is not a readable bitmap.
-     */
+    /** A copy scaled to the screen density (guide images are 1x), or the file itself when it is no bitmap. */
     public File makeScaledBitmapFile(String name) {
         float density = Resources.getSystem().getDisplayMetrics().density;
         File original = getFile(name);

@@ -11,7 +11,6 @@ public class GuideSessionManager {
 
     private final Map<String, Long> sessionStarts = new HashMap<>();
 
-    /** The context is not needed once the manager exists, so later callers may pass null. */
     public static synchronized GuideSessionManager getInstance(Context context) {
         if (instance == null) {
             instance = new GuideSessionManager();

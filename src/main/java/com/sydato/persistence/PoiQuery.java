@@ -1,9 +1,6 @@
 package com.sydato.persistence;
 
-/**
- * Which POIs a list shows: those of one category (all when null), ordered by the category's rank
- * when ranks exist and alphabetical order is not asked for, else by name.
- */
+/** The POIs of one category (all when null), by rank when ranks exist and alphabetical is off, else by name. */
 public class PoiQuery {
     private final String category;
     private final boolean alphabetical;

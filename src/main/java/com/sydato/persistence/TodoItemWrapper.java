@@ -4,18 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
-/** A POI's entry on a guide's to-do list: the item and the content that points at the POI. */
+/** A POI's entry on a guide's to-do list. */
 public class TodoItemWrapper {
     private final TodoItem item;
-    private final TodoItemContent content;
 
-    private TodoItemWrapper(TodoItem item, TodoItemContent content) {
+    private TodoItemWrapper(TodoItem item) {
         this.item = item;
-        this.content = content;
     }
 
     public TodoItem getItem() { return item; }
-    public TodoItemContent getContent() { return content; }
 
     /** The content URL of a POI on the to-do list; its "id" parameter is the POI id. */
     static String attachmentUrl(String guideId, String poiId) {
@@ -33,7 +30,7 @@ public class TodoItemWrapper {
         for (TodoItemContent content : contents) {
             TodoItem item = session.getTodoItemDao().load(content.getId());
             if (item != null && !Boolean.TRUE.equals(item.getHidden())) {
-                return new TodoItemWrapper(item, content);
+                return new TodoItemWrapper(item);
             }
         }
         return null;

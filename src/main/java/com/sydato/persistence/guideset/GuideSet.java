@@ -5,9 +5,7 @@ import android.content.Context;
 import com.sydato.persistence.guideset.guide.Guide;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** The guides installed in the app's files dir (files/guides/<guideId>/), by product identifier. */
@@ -60,9 +58,5 @@ public class GuideSet {
             }
         }
         return null;
-    }
-
-    public synchronized List<Guide> getGuides() {
-        return new ArrayList<>(guides.values());
     }
 }

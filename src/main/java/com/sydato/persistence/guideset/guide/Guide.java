@@ -46,7 +46,6 @@ public class Guide {
     public String getName() { return name; }
     public int getOwnerId() { return ownerId; }
     public GuideSummary getSummary() { return summary; }
-    public File getDirectory() { return directory; }
 
     public GuideDatabase getDatabase(Context context) {
         return database;

@@ -3,7 +3,7 @@ package com.sydato.android.app.activity.guide.details.poi;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.appcompat.app.AppCompatActivity;
+import com.sydato.module_common.activity.GuideActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of CustomListItemActivity: injects it once when its context becomes available and gives it Hilt's
  * view model factory.
  */
-public abstract class Hilt_CustomListItemActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CustomListItemActivity extends GuideActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
