@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (its REST API, as the app's *Api interfaces call it): a small HTTP
 // server on a loopback port chosen at start, keeping all state in memory. The caller is the user named
-// by the "Authorization: Bearer <user id>" header.
+// by the "Authorization: Bearer <user id>" header. Actions without an answer get 200 with an empty body
+// (the app declares them as returning Unit).
 package com.sydato.backend
 
 import com.google.gson.Gson
@@ -121,7 +122,6 @@ object BackendStandIn {
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
             val userId = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.toIntOrNull()
             answer = route(exchange.requestMethod, path, query, body, userId)
-            if (answer == null) code = 204
         } catch (e: HttpError) {
             code = e.code
         } catch (e: RuntimeException) {
