@@ -8,11 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sydato.models.User
 
-/**
- * A searchable list of users. Subclasses build the holders of user rows (ITEM_VIEW_TYPE); the base binds
- * them and shows an empty row (getEmptyViewLayoutResource, with emptyText if given) when showEmptyState()
- * is called because a search matched nobody.
- */
 abstract class UserRecyclerViewAdapter<T : User>(
     protected val context: Context,
     private val emptyText: String?,
@@ -35,7 +30,6 @@ abstract class UserRecyclerViewAdapter<T : User>(
 
     abstract fun getEmptyViewLayoutResource(): Int
 
-    /** A null list shows nothing until data arrives; null entries are skipped. */
     fun setAllItems(list: List<T?>?) {
         val users = list.orEmpty().filterNotNull()
         allItems = if (sortByName) users.sortedBy { fullName(it).lowercase() } else users
@@ -44,7 +38,6 @@ abstract class UserRecyclerViewAdapter<T : User>(
         notifyDataSetChanged()
     }
 
-    /** Keeps the users whose full name contains the query (ignoring case); interests are not on these models. */
     open fun search(query: String, filterInterestIds: IntArray?) {
         items = allItems.filter { fullName(it).contains(query.trim(), ignoreCase = true) }
         emptyStateShown = false

@@ -1,6 +1,7 @@
 package com.sydato.android
 
 import android.content.Context
+import com.sydato.android.attendance.util.RegisterUserManager
 import com.sydato.backend.BackendStandIn
 import com.sydato.backend.SampleBackend
 import com.sydato.models.User
@@ -18,6 +19,7 @@ object SampleApp {
         RestClient.baseUrl = BackendStandIn.start()
         SampleBackend.seed(user)
         if (loggedIn) CurrentUserManager().login(user) else CurrentUserManager().logout()
+        RegisterUserManager.get().setAttendeeId(if (loggedIn) user.id.toLong() else -1L)
         return SampleGuide.install(context).also { SampleGuide.installSchedule(context, user) }
     }
 }

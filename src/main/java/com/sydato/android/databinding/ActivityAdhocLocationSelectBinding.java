@@ -11,9 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import com.sydato.android.R;
 import com.sydato.android.schedule.adhoc.view.AdHocLocationSelectView;
 
-/**
- * View binding for activity_adhoc_location_select. Its root is the AdHocLocationSelectView itself, so adHocLocationSelectView is the root view.
- */
 public final class ActivityAdhocLocationSelectBinding implements ViewBinding {
   @NonNull
   private final AdHocLocationSelectView rootView;

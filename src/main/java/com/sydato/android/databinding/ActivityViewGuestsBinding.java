@@ -11,9 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import com.sydato.android.R;
 import com.sydato.android.schedule.adhoc.view.AllGuestView;
 
-/**
- * View binding for activity_view_guests. Its root is the AllGuestView itself, so allGuestView is the root view.
- */
 public final class ActivityViewGuestsBinding implements ViewBinding {
   @NonNull
   private final AllGuestView rootView;

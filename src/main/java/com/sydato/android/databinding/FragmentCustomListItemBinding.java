@@ -25,9 +25,6 @@ import com.sydato.android.app.activity.guide.details.poi.CustomListItemTodoButto
 import com.sydato.android.app.activity.guide.details.poi.DetailsVideoHeaderView;
 import com.sydato.ui.component.SpaceAwareEmptyState;
 
-/**
- * View binding for fragment_custom_list_item. containerLayout is the root view itself.
- */
 public final class FragmentCustomListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -144,108 +141,58 @@ public final class FragmentCustomListItemBinding implements ViewBinding {
 
   @NonNull
   public static FragmentCustomListItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       id = R.id.bannerView;
       ImageView bannerView = ViewBindings.findChildViewById(rootView, id);
-      if (bannerView == null) {
-        break missingId;
-      }
-
+      if (bannerView == null) break missingId;
       id = R.id.contactButton;
       Button contactButton = ViewBindings.findChildViewById(rootView, id);
-      if (contactButton == null) {
-        break missingId;
-      }
-
+      if (contactButton == null) break missingId;
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.content;
       NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
-      if (content == null) {
-        break missingId;
-      }
-
+      if (content == null) break missingId;
       id = R.id.description;
       DetailsDescriptionView description = ViewBindings.findChildViewById(rootView, id);
-      if (description == null) {
-        break missingId;
-      }
-
+      if (description == null) break missingId;
       id = R.id.detailsVideoHeaderView;
       DetailsVideoHeaderView detailsVideoHeaderView = ViewBindings.findChildViewById(rootView, id);
-      if (detailsVideoHeaderView == null) {
-        break missingId;
-      }
-
+      if (detailsVideoHeaderView == null) break missingId;
       id = R.id.links;
       DetailsLinksView links = ViewBindings.findChildViewById(rootView, id);
-      if (links == null) {
-        break missingId;
-      }
-
+      if (links == null) break missingId;
       id = R.id.locationView;
       DetailsLocationView locationView = ViewBindings.findChildViewById(rootView, id);
-      if (locationView == null) {
-        break missingId;
-      }
-
+      if (locationView == null) break missingId;
       id = R.id.overallRatingView;
       OverallRatingView overallRatingView = ViewBindings.findChildViewById(rootView, id);
-      if (overallRatingView == null) {
-        break missingId;
-      }
-
+      if (overallRatingView == null) break missingId;
       id = R.id.overlay;
       View overlay = ViewBindings.findChildViewById(rootView, id);
-      if (overlay == null) {
-        break missingId;
-      }
-
+      if (overlay == null) break missingId;
       id = R.id.quickInfo;
       QuickInfoView quickInfo = ViewBindings.findChildViewById(rootView, id);
-      if (quickInfo == null) {
-        break missingId;
-      }
-
+      if (quickInfo == null) break missingId;
       id = R.id.restrictedWarning;
       SpaceAwareEmptyState restrictedWarning = ViewBindings.findChildViewById(rootView, id);
-      if (restrictedWarning == null) {
-        break missingId;
-      }
-
+      if (restrictedWarning == null) break missingId;
       id = R.id.scheduleMeetingButton;
       Button scheduleMeetingButton = ViewBindings.findChildViewById(rootView, id);
-      if (scheduleMeetingButton == null) {
-        break missingId;
-      }
-
+      if (scheduleMeetingButton == null) break missingId;
       id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
-        break missingId;
-      }
-
+      if (subtitle == null) break missingId;
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
+      if (title == null) break missingId;
       id = R.id.todoButton;
       CustomListItemTodoButton todoButton = ViewBindings.findChildViewById(rootView, id);
-      if (todoButton == null) {
-        break missingId;
-      }
-
+      if (todoButton == null) break missingId;
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
+      if (toolbar == null) break missingId;
       return new FragmentCustomListItemBinding((ConstraintLayout) rootView, bannerView, contactButton, containerLayout, content, description, detailsVideoHeaderView, links, locationView, overallRatingView, overlay, quickInfo, restrictedWarning, scheduleMeetingButton, subtitle, title, todoButton, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -12,10 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sydato.android.R;
 
-/**
- * View binding for view_quick_info_item, a merge layout: its views are added to the given parent,
- * which is the root.
- */
 public final class ViewQuickInfoItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;

@@ -13,9 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sydato.android.R;
 import com.sydato.android.app.activity.guide.details.poi.VideoPlayerView;
 
-/**
- * View binding for view_video_player_item.
- */
 public final class ViewVideoPlayerItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;

@@ -7,10 +7,6 @@ import com.google.gson.JsonObject
 import com.sydato.persistence.MeetingInvitation
 import java.lang.reflect.Type
 
-/**
- * Reads one meeting invitation: {"id", "meeting_id", "status", "guest": {"id", "legacy_id", "first_name",
- * "last_name", "avatar", "company", "position"}}. Absent or null values stay null.
- */
 class MeetingInvitationDeserializer : JsonDeserializer<MeetingInvitation> {
 
     override fun deserialize(json: JsonElement, typeOfT: Type?, context: JsonDeserializationContext?): MeetingInvitation {

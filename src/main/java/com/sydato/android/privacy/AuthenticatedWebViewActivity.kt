@@ -8,7 +8,6 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.sydato.persistence.util.GlobalsUtil
 
-/** Shows a web page under a title; the page is requested as the signed-in user, if there is one. */
 class AuthenticatedWebViewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,6 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.sydato.android.R
 
-/** Edits the user's note about one guide item; the note is kept on the device when the screen is left. */
 class EditDetailsNoteActivity : AppCompatActivity() {
 
     private lateinit var noteView: EditText

@@ -9,10 +9,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.sydato.android.R;
 import com.sydato.android.model.Ratings;
 
-/**
- * Asks for a rating of one to five stars, starting at the user's current rating, and shows the
- * totals of all ratings.
- */
 public class RateDialogFragment extends YesNoDialogFragment {
 
     private final int currentUserRating;

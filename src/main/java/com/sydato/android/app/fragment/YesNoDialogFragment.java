@@ -10,10 +10,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.sydato.android.R;
 
-/**
- * A dialog with a positive and a negative button. The buttons only call the listener: closing the
- * dialog is the listener's choice. Subclasses fill in title and content in onBuildDialog.
- */
 public class YesNoDialogFragment extends DialogFragment {
 
     public interface YesNoListener {

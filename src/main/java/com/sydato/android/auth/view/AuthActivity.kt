@@ -9,10 +9,6 @@ import com.sydato.android.R
 import com.sydato.persistence.BaseSessionState
 import dagger.hilt.android.AndroidEntryPoint
 
-/**
- * Entry of the sign-in flow. Signing in is done by the sign-in service, not here: once it has left the
- * user logged in, this screen opens its next intent (if any) and closes.
- */
 @AndroidEntryPoint
 class AuthActivity : Hilt_AuthActivity() {
 

@@ -27,10 +27,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/**
- * Picks up to 15 guests among the guide's attendees (without the current user and blocklisted users).
- * Done returns RESULT_OK with the guest ids under GUESTS_KEY; leaving with unsaved changes asks first.
- */
 @AndroidEntryPoint
 class AdHocGuestSelectActivity : Hilt_AdHocGuestSelectActivity(), AdHocGuestSelectPresenter.View {
 

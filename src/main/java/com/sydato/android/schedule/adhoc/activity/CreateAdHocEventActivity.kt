@@ -47,11 +47,6 @@ import timber.log.Timber
 import java.lang.reflect.Type
 import java.util.UUID
 
-/**
- * Creates or edits a meeting (ad hoc schedule item). Save stores it with its guests in the app database,
- * shows the matching toast, sends it to the backend and stores the invitations the backend answers.
- * A link without a guide id (-1) makes the meeting in the current guide.
- */
 @AndroidEntryPoint
 class CreateAdHocEventActivity : Hilt_CreateAdHocEventActivity(), ConferenceImagePresenter.View {
 
@@ -59,7 +54,6 @@ class CreateAdHocEventActivity : Hilt_CreateAdHocEventActivity(), ConferenceImag
         private const val USER_ID = "USER_ID"
         private const val SCHEDULE_ITEM_ID = "SCHEDULE_ITEM_ID"
 
-        /** A new meeting; a userId other than -1 is invited from the start. */
         fun makeIntent(context: Context, guideId: Int, userId: Long): Intent =
             Intent(context, CreateAdHocEventActivity::class.java).putExtra(USER_ID, userId).also {
                 GuideParams(guideId.toLong()).setAsExtras(it)
@@ -72,6 +66,7 @@ class CreateAdHocEventActivity : Hilt_CreateAdHocEventActivity(), ConferenceImag
     }
 
     private val session by lazy { GuidebookDatabase(this).newAppSession() }
+    // A link without a guide id (-1) makes the meeting in the current guide.
     private val meetingGuide by lazy { guide ?: GlobalsUtil.GUIDE!! }
     private var scheduleItem: AdHocScheduleItem? = null
     private lateinit var start: LocalDateTime
@@ -228,7 +223,6 @@ class CreateAdHocEventActivity : Hilt_CreateAdHocEventActivity(), ConferenceImag
             try {
                 send(item, guests)
             } catch (e: Exception) {
-                // Not sent (offline or backend error): the item stays stored, as the toast said.
                 Timber.w(e, "meeting not sent")
             }
             setResult(Activity.RESULT_OK)

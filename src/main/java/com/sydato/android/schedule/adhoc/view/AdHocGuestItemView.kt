@@ -1,6 +1,7 @@
 package com.sydato.android.schedule.adhoc.view
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -11,7 +12,6 @@ import com.sydato.android.R
 import com.sydato.attendees.UserRecyclerViewAdapter
 import com.sydato.models.User
 
-/** A guest row: avatar, name, company and position, and a button that removes the guest. */
 class AdHocGuestItemView(context: Context) : LinearLayout(context) {
 
     interface GuestContract {
@@ -23,7 +23,7 @@ class AdHocGuestItemView(context: Context) : LinearLayout(context) {
     }
 
     class ViewHolder(context: Context, viewGroup: ViewGroup, private val contract: GuestContract?) :
-        UserRecyclerViewAdapter.UserViewHolder(guestRow(AdHocGuestItemView(context), viewGroup)) {
+        UserRecyclerViewAdapter.UserViewHolder(guestRow(AdHocGuestItemView(context))) {
 
         override fun bind(user: User) {
             bindGuestRow(itemView, user)
@@ -35,13 +35,11 @@ class AdHocGuestItemView(context: Context) : LinearLayout(context) {
     }
 }
 
-/** A row view sized for the list it goes into. */
-internal fun <V : LinearLayout> guestRow(view: V, parent: ViewGroup): V = view.apply {
+internal fun <V : LinearLayout> guestRow(view: V): V = view.apply {
     layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }
 
-/** Fills the avatar, name and "position, company" line of a guest row (view_adhoc_guest_item). */
-internal fun bindGuestRow(row: android.view.View, user: User) {
+internal fun bindGuestRow(row: View, user: User) {
     row.findViewById<TextView>(R.id.guestName).text = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
     row.findViewById<TextView>(R.id.guestDetail).text =
         listOfNotNull(user.appProfile?.position, user.appProfile?.company).filter { it.isNotEmpty() }.joinToString(", ")

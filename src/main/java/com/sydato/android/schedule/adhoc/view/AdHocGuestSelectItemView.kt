@@ -8,7 +8,6 @@ import com.sydato.android.R
 import com.sydato.attendees.UserRecyclerViewAdapter
 import com.sydato.models.User
 
-/** An attendee row of the guest picker: tapping it adds or removes the attendee as a guest. */
 class AdHocGuestSelectItemView(context: Context) : LinearLayout(context) {
 
     interface GuestSelectContract {
@@ -22,7 +21,7 @@ class AdHocGuestSelectItemView(context: Context) : LinearLayout(context) {
     }
 
     class ViewHolder(context: Context, viewGroup: ViewGroup, private val contract: GuestSelectContract?) :
-        UserRecyclerViewAdapter.UserViewHolder(guestRow(AdHocGuestSelectItemView(context), viewGroup)) {
+        UserRecyclerViewAdapter.UserViewHolder(guestRow(AdHocGuestSelectItemView(context))) {
 
         private val action: ImageView = itemView.findViewById(R.id.guestAction)
 
@@ -31,7 +30,6 @@ class AdHocGuestSelectItemView(context: Context) : LinearLayout(context) {
             showState(user)
             itemView.setOnClickListener {
                 if (contract?.userIsGuest(user) == true) contract.removeUserAsGuest(user) else contract?.setUserAsGuest(user)
-                // Re-read: at the guest limit the user stays unselected.
                 showState(user)
             }
         }

@@ -17,10 +17,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/**
- * The guests of the meeting being edited: the guide's attendees who are guests and not blocklisted, each
- * removable, and a button that opens the guest picker with the current guests.
- */
 @AndroidEntryPoint
 class AdHocGuestView(context: Context, attrs: AttributeSet?) : Hilt_AdHocGuestView(context, attrs), AdHocGuestPresenter.View {
 

@@ -9,7 +9,6 @@ import com.sydato.bindableadapter.Bindable
 import com.sydato.persistence.guide.GuideLocation
 import org.greenrobot.eventbus.EventBus
 
-/** A guide location row; tapping it picks the location. */
 class AdHocLocationSelectItemView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs), Bindable<GuideLocation> {
 
     override fun bindObject(item: GuideLocation) {

@@ -16,10 +16,6 @@ import com.sydato.android.schedule.adhoc.presenter.AdHocLocationSelectPresenter
 import com.sydato.persistence.guideset.guide.Guide
 import org.greenrobot.eventbus.EventBus
 
-/**
- * The location picker's content (root of activity_adhoc_location_select): the guide's locations filtered by
- * the search, a row offering the typed text as a custom location, and the empty states.
- */
 class AdHocLocationSelectView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), AdHocLocationSelectPresenter.View {
 
     lateinit var toolbar: Toolbar

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
 import com.sydato.android.R
 
-/** A search field that reports each change of its text as the query. */
 class AdHocSearchView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     var onQueryChanged: ((String) -> Unit)? = null

@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import com.sydato.android.R
 import com.sydato.android.schedule.adhoc.presenter.AdHocWherePresenter
 
-/** The meeting's place in the create form (children whereTitle, whereSubtitle); "Add location" when none. */
 class AdHocWhereView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), AdHocWherePresenter.View {
 
     private val title get() = findViewById<TextView>(R.id.whereTitle)

@@ -14,7 +14,6 @@ import com.sydato.attendees.AsyncTaskNetworkingDataFetch
 import com.sydato.persistence.GuidebookDatabase
 import com.sydato.persistence.guideset.guide.Guide
 
-/** All guests of a schedule item (root of activity_view_guests): ids from the app database, people from the backend. */
 class AllGuestView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), AdHocGuestPresenter.View {
 
     lateinit var toolbar: Toolbar

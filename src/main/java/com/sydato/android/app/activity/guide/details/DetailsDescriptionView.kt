@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.sydato.persistence.guideset.GuideSet
 
-/** An item's HTML description; its images are files of the guide's bundle, its links open when tapped. */
 class DetailsDescriptionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 

@@ -6,7 +6,6 @@ import android.view.View
 import com.sydato.attendees.publicprofile.PublicProfileLauncher
 import javax.inject.Inject
 
-/** Named by the Hilt component (a guest row of a details screen; no job here). */
 class DetailsGuestItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     @Inject
     lateinit var publicProfileLauncher: PublicProfileLauncher

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.sydato.android.R
 
-/** An item's links under their category headings; a tap opens the link. */
 class DetailsLinksView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 

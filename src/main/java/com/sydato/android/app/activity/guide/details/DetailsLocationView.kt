@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.sydato.android.R
 import com.sydato.android.app.activity.guide.details.poi.domain.LocationDetails
 
-/** The name (and address) of the place a details screen's item is at. */
 class DetailsLocationView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 

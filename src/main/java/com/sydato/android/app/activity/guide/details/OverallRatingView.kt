@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.sydato.android.R
 import com.sydato.android.model.Ratings
 
-/** The item's average rating and count, and the user's own rating; tapping it opens the rating dialog. */
 class OverallRatingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 

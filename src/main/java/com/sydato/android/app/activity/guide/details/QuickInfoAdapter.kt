@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.sydato.android.model.QuickInfoItem
 
-/** One QuickInfoItemView per quick-info entry. */
 class QuickInfoAdapter(private val context: Context, private val quickInfo: Array<QuickInfoItem>) :
     RecyclerView.Adapter<QuickInfoAdapter.ViewHolder>() {
 

@@ -125,7 +125,11 @@ public class MediaFileDownloader {
         BufferedSink destinationWriter = null;
         try {
             destinationWriter = Okio.buffer(Okio.sink(destinationFile));
-            destinationWriter.writeAll(response.body().source());
+            // Each chunk reaches the file before the next read, so onComplete (fired by the last read) sees it all.
+            BufferedSource source = response.body().source();
+            while (!source.exhausted()) {
+                destinationWriter.write(source, source.buffer().size()).emit();
+            }
         } catch (IOException error) {
             handleError(url);
             error.printStackTrace();

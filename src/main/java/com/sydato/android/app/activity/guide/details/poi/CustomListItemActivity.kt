@@ -7,7 +7,6 @@ import com.sydato.android.app.activity.guide.details.poi.vm.CustomListItemFragme
 import com.sydato.module_common.GuideParams
 import dagger.hilt.android.AndroidEntryPoint
 
-/** Hosts the details of one custom list item (CustomListItemFragment) with its own toolbar. */
 @AndroidEntryPoint
 class CustomListItemActivity : Hilt_CustomListItemActivity() {
 
@@ -24,7 +23,6 @@ class CustomListItemActivity : Hilt_CustomListItemActivity() {
     }
 
     companion object {
-        /** The item's id travels as a String, as the view model reads it. */
         @JvmStatic
         fun getIntent(context: Context, guideId: Long, poiId: Long, category: String?): Intent {
             val intent = Intent(context, CustomListItemActivity::class.java)

@@ -6,7 +6,6 @@ import com.sydato.android.model.QuickInfoItem
 import com.sydato.android.model.Ratings
 import java.io.File
 
-/** What loading a custom list item gave: not found, restricted for this user, or its details. */
 sealed class CustomListItemDetailsState {
     data object NotFound : CustomListItemDetailsState()
 

@@ -6,7 +6,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** The signed-in user's own rating of an item, null when there is none. */
 class GetCurrentUserRatingUseCase @Inject constructor(
     private val rateRepo: RateRepo,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -11,7 +11,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** Reads one custom list item of a guide from its database, with its ratings from the backend. */
 class GetCustomListItemDetailsUseCase @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val context: Context,

@@ -5,7 +5,6 @@ import com.sydato.common.di.IoDispatcher
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Built by the Hilt component for the general info screen (no job here). */
 class GetGeneralInfoUseCase @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getCurrentUserRatingUseCase: GetCurrentUserRatingUseCase,

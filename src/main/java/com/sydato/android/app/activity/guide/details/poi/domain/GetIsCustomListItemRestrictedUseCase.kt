@@ -9,7 +9,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** True when the item is gated content that the signed-in attendee may not view. */
 class GetIsCustomListItemRestrictedUseCase @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) {

@@ -8,7 +8,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** The links of a guide object (a custom list item or a session), grouped by category in their order. */
 class GetLinkCategoriesUseCase @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) {

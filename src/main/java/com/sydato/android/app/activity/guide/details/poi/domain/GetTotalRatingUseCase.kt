@@ -7,7 +7,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** The totals of every user's ratings of an item, null when they can't be had. */
 class GetTotalRatingUseCase @Inject constructor(
     private val rateRepo: RateRepo,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

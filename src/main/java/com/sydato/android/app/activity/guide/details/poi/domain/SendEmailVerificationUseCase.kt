@@ -7,7 +7,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** Asks the backend to mail the signed-in user a verification link (NetworkError 400: already verified). */
 class SendEmailVerificationUseCase @Inject constructor(
     private val accountRepo: AccountRepo,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -8,7 +8,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** Saves the signed-in user's rating of an item (a custom list item or a session); gives the new totals. */
 class SetCurrentUserRatingUseCase @Inject constructor(
     private val rateRepo: RateRepo,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

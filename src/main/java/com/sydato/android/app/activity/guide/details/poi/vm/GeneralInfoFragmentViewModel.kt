@@ -8,7 +8,6 @@ import com.sydato.persistence.managers.CurrentGuideManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Built by the Hilt component for the general info screen (no job here). */
 class GeneralInfoFragmentViewModel @Inject constructor(
     private val currentGuideManager: CurrentGuideManager,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
