@@ -9,7 +9,7 @@ class TrackCircleBuilder(context: Context, private val color: Int, private val s
 
     fun build(): Drawable = GradientDrawable().apply {
         shape = GradientDrawable.OVAL
-        setColor(color)
+        setColor(this@TrackCircleBuilder.color)
         setSize(sizePx, sizePx)
     }
 }
