@@ -82,11 +82,11 @@ class MeetingsTest {
     fun createMeetingStoresItAndItsInvitationsFromTheBackend() {
         val a = open<CreateAdHocEventActivity>(CreateAdHocEventActivity.makeIntent(app, guideId, -1L))
         a.findViewById<View>(R.id.whereView).performClick()
-        val where = shadowOf(a).nextStartedActivityForResult.intent
-        shadowOf(a).receiveResult(where, RESULT_OK, Intent().putExtra(AdHocLocationSelectActivity.LOCATION_KEY, Location("Hall A", "")))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, RESULT_OK,
+            Intent().putExtra(AdHocLocationSelectActivity.LOCATION_KEY, Location("Hall A", "")))
         a.findViewById<View>(R.id.addGuests).performClick()
-        val who = shadowOf(a).nextStartedActivityForResult.intent
-        shadowOf(a).receiveResult(who, RESULT_OK, Intent().putExtra(AdHocGuestSelectActivity.GUESTS_KEY, longArrayOf(605)))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, RESULT_OK,
+            Intent().putExtra(AdHocGuestSelectActivity.GUESTS_KEY, longArrayOf(605)))
         a.findViewById<RecyclerView>(R.id.guestList).awaitTexts("Gina Guest")
         assertEquals("Hall A", a.findViewById<TextView>(R.id.whereTitle).text.toString())
 
@@ -105,10 +105,12 @@ class MeetingsTest {
         val item = session.adHocScheduleItemDao.loadAll().single { it.title == "Coffee" }
         assertEquals(listOf(605L), item.guestList.map { it.guestId })
         assertEquals("Hall A" to link.text.toString(), item.locationName to item.externalLink)
-        // default start: the guide's first event day (2030-05-14) at the current hour rounded up
+        // default start: first event day (2030-05-14) at the hour rounded up
         val now = LocalDateTime()
         val start = LocalDateTime(2030, 5, 14, 0, 0).plusHours(now.hourOfDay + if (now.minuteOfHour > 0) 1 else 0)
-        assertEquals(start to start.plusHours(1), LocalDateTime(item.startTime) to LocalDateTime(item.endTime))
+        val itemStart = LocalDateTime(item.startTime) // the screen may have read the clock just before an hour turned
+        assertTrue(itemStart == start || itemStart == start.minusHours(1))
+        assertEquals(itemStart.plusHours(1), LocalDateTime(item.endTime))
         val invitation = session.meetingInvitationDao.loadAll().single { it.meetingId == item.serverId }
         assertEquals(Triple(605L, "Gina", "pending"), Triple(invitation.guestId, invitation.guestFirstName, invitation.status))
     }
@@ -150,8 +152,7 @@ class MeetingsTest {
         val host = open<Activity>()
         ViewAllGuestActivity.startActivity(host, guideId.toLong(), SampleGuide.MEETING_ITEM_ID)
         val a = open<ViewAllGuestActivity>(shadowOf(host).nextStartedActivity)
-        val list = a.findViewById<RecyclerView>(R.id.guestList)
-        list.awaitTexts("Sam Sample")
+        a.findViewById<RecyclerView>(R.id.guestList).awaitTexts("Sam Sample")
         assertEquals("Guests", a.findViewById<Toolbar>(R.id.toolbar).title)
     }
 
@@ -183,7 +184,7 @@ class MeetingsTest {
             "first_name":"Olivia","last_name":"Other","avatar":"a.png","company":"Acme","position":"Buyer"}},
             {"id":${SampleGuide.INVITATION_ID},"meeting_id":9001,"status":"declined","guest":{"id":501}}]""").asJsonArray
         val unused = object : JsonDeserializationContext {
-            override fun <T> deserialize(json: JsonElement?, typeOfT: Type?): T = throw UnsupportedOperationException()
+            override fun <T> deserialize(json: JsonElement?, typeOfT: Type?): T = TODO()
         }
         val invitations = MeetingInvitationUtil.deserializeInvitationList(json, unused)
         assertEquals(listOf(7L, SampleGuide.INVITATION_ID), invitations.map { it.id })

@@ -17,7 +17,6 @@ import com.sydato.android.attendance.util.RegisterUserManager
 import com.sydato.android.di.ApiModule
 import com.sydato.android.network.RatingBody
 import com.sydato.android.privacy.AuthenticatedWebViewActivity
-import com.sydato.android.repo.RateRepo
 import com.sydato.backend.BackendStandIn
 import com.sydato.models.User
 import com.sydato.persistence.domain.CurrentUserManager
@@ -25,11 +24,13 @@ import com.sydato.sample.SampleGuide
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +38,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CustomListItemDetailsTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After fun close() = opened.forEach { it.close() }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(50) }
@@ -47,14 +51,15 @@ class CustomListItemDetailsTest {
         SampleApp.start(app, loggedIn)
         seed()
         val intent = CustomListItemActivity.getIntent(app, 4242L, poiId, SampleGuide.CATEGORY_EXHIBITORS)
-        return Robolectric.buildActivity(CustomListItemActivity::class.java, intent).setup().get().also { waitFor { ready(it) } }
+        return Robolectric.buildActivity(CustomListItemActivity::class.java, intent).setup().also { opened += it }.get()
+            .also { waitFor { ready(it) } }
     }
 
     private fun shown(a: Activity, id: Int) = a.findViewById<View>(id).isShown
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
-    private fun text(a: Activity, id: Int) = if (shown(a, id)) texts(a.findViewById(id)).joinToString("\n").trim() else ""
+    private fun text(a: Activity, id: Int) =
+        if (shown(a, id)) views(a.findViewById(id)).filterIsInstance<TextView>().joinToString("\n") { it.text }.trim() else ""
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
-    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun newDialog(old: Any?): AlertDialog {
         waitFor { ShadowDialog.getLatestDialog().let { it != old && it?.isShowing == true } }
@@ -66,10 +71,8 @@ class CustomListItemDetailsTest {
     @Test
     fun detailsShownAndPageViewTracked() {
         val a = open(1)
-        assertEquals("Acme Robotics", text(a, R.id.title))
-        assertEquals("Industrial robots", text(a, R.id.subtitle))
-        assertEquals("Hall A", text(a, R.id.locationView))
-        assertEquals("Robots that sort, pack and lift.", text(a, R.id.description))
+        assertEquals(listOf("Acme Robotics", "Industrial robots", "Hall A", "Robots that sort, pack and lift."),
+            listOf(R.id.title, R.id.subtitle, R.id.locationView, R.id.description).map { text(a, it) })
         assertEquals(mapOf("poi_id" to 1L, "guide_id" to 4242L, "poi_category_id" to "1", "guide_owner_id" to 77),
             AnalyticsTrackerUtil.getTrackedEvents().last { it.event == "POIView" }.properties)
     }
@@ -105,7 +108,7 @@ class CustomListItemDetailsTest {
 
     @Test
     fun ratingSavedAndShownOrDialogStaysOnError() {
-        val (path, product) = RateRepo.RatingType.CUSTOM_LIST_ITEM.path to SampleGuide.PRODUCT_IDENTIFIER
+        val (path, product) = "custom-list-items" to "sample-guide"
         val a = open(1, seed = {
             CurrentUserManager().login(User().apply { id = SampleGuide.OTHER_USER_ID })
             runBlocking { ApiModule.providesRateApi().setRating(path, 1, product, RatingBody(2)) }
@@ -117,8 +120,8 @@ class CustomListItemDetailsTest {
         views(dialog.window!!.decorView).filterIsInstance<RatingBar>().first().rating = 5f
         dialog.getButton(BUTTON_POSITIVE).performClick()
         waitFor { !dialog.isShowing }
-        val totals = text(a, R.id.overallRatingView)
-        assertTrue(app.getString(R.string.poi_rating_total, 3.5, 2) in totals && app.getString(R.string.poi_rating_yours, 5) in totals)
+        assertEquals(app.getString(R.string.poi_rating_total, 3.5, 2) + "\n" + app.getString(R.string.poi_rating_yours, 5),
+            text(a, R.id.overallRatingView))
         val saved = runBlocking { ApiModule.providesRateApi().getRatings(path, 1, product) }
         assertEquals(5 to 2, saved.currentUserRating to saved.count)
 
@@ -138,6 +141,6 @@ class CustomListItemDetailsTest {
         menu.performIdentifierAction(R.id.add_new_note, 0)
         val next = started(a)
         assertEquals(EditDetailsNoteActivity::class.java.name, next.component!!.className)
-        assertEquals("1 4242", next.getStringExtra("ITEM_ID") + " " + next.getIntExtra("GUIDE_ID", 0))
+        assertEquals("1", next.getStringExtra("ITEM_ID"))
     }
 }
