@@ -24,25 +24,31 @@ public class GuideSet {
     }
 
     /** (Re)reads the installed guides; call after a guide is installed or removed. */
-    public static synchronized void init(Context context) {
-        INSTANCE.root = getGuidesDirectory(context);
-        INSTANCE.guides.clear();
-        File[] dirs = INSTANCE.root.listFiles();
+    public static void init(Context context) {
+        INSTANCE.read(context);
+    }
+
+    private synchronized void read(Context context) {
+        root = getGuidesDirectory(context);
+        guides.clear();
+        File[] dirs = root.listFiles();
         if (dirs == null) {
             return;
         }
         for (File dir : dirs) {
             Guide guide = Guide.load(dir);
             if (guide != null) {
-                INSTANCE.guides.put(guide.getProductIdentifier(), guide);
+                guides.put(guide.getProductIdentifier(), guide);
             }
         }
     }
 
     /** Reads the guides of context's files dir unless they are the ones already read. */
-    public static synchronized GuideSet of(Context context) {
-        if (!getGuidesDirectory(context).equals(INSTANCE.root)) {
-            init(context);
+    public static GuideSet of(Context context) {
+        synchronized (INSTANCE) {
+            if (!getGuidesDirectory(context).equals(INSTANCE.root)) {
+                init(context);
+            }
         }
         return INSTANCE;
     }

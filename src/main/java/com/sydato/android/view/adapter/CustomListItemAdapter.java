@@ -65,12 +65,8 @@ public abstract class CustomListItemAdapter extends BaseAdapter implements Custo
         this.presenter = new CustomListItemAdapterPresenter(this, model, this, todoModel);
     }
 
-    /**
-     * Checked state is looked up by position here, while the subclasses' checkmarks are looked up
-     * by poi id.
-     */
     private void setCheckedAttribute(int position, ItemView itemView) {
-        if (presenter.isAdded(position)) {
+        if (presenter.isAdded(getItemId(position))) {
             itemView.row.setStateChecked(true);
         } else {
             itemView.row.setStateChecked(false);

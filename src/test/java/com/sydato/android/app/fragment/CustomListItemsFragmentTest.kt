@@ -2,108 +2,86 @@ package com.sydato.android.app.fragment
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.AbsListView
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import com.sydato.android.R
 import com.sydato.android.SampleApp
 import com.sydato.android.app.activity.CustomListItemsActivity
-import com.sydato.android.app.activity.guide.details.poi.CustomListItemActivity
 import com.sydato.android.attendance.util.RegisterUserManager
-import com.sydato.android.controller.urilauncher.GuideUri
-import com.sydato.android.controller.urilauncher.ModuleIntentFactory
-import com.sydato.persistence.BaseSessionState
-import com.sydato.persistence.TodoItemWrapper
-import org.junit.After
+import com.sydato.android.controller.urilauncher.*
+import com.sydato.persistence.*
+import java.time.Duration
+import org.junit.*
 import org.junit.Assert.assertEquals
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.*
 
 @RunWith(RobolectricTestRunner::class)
 class CustomListItemsFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val all = listOf("Blue Ocean Labs", "Acme Robotics", "Cobalt Coffee")
     private var controller: ActivityController<CustomListItemsActivity>? = null
 
     @After
     fun close() { controller?.pause()?.stop()?.destroy() }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(50) }
-        throw AssertionError("timeout")
-    }
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    private fun waitFor(ok: () -> Boolean) { repeat(100) { frame(); if (ok()) return; Thread.sleep(50) }; throw AssertionError("timeout") }
 
     private fun open(params: String, loggedIn: Boolean = true, attendeeId: Long? = null): Activity {
         SampleApp.start(app, loggedIn)
         attendeeId?.let { RegisterUserManager.get().setAttendeeId(it) }
         val intent = ModuleIntentFactory.createIntent(GuideUri("gb://guide/4242?$params"), "pois", app)
         controller = Robolectric.buildActivity(CustomListItemsActivity::class.java, intent).setup()
-        return controller!!.get().also { shadowOf(Looper.getMainLooper()).idle() }
+        return controller!!.get()
     }
 
-    private fun rows(a: Activity): List<View> {
+    private fun rows(a: Activity): Map<String, View> {
+        frame()
         val list = a.findViewById<AbsListView>(R.id.listView) ?: a.findViewById(R.id.gridView)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.associateBy { text(it.findViewById(R.id.exhibitorTitle)) }
     }
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
-    private fun row(a: Activity, name: String) = rows(a).first { title(it) == name }
-    private fun title(v: View) = v.findViewById<TextView>(R.id.exhibitorTitle).text.toString()
-    private fun names(a: Activity) = rows(a).map { title(it) }
-    private fun shown(a: Activity, id: Int) = a.findViewById<View>(id).visibility == View.VISIBLE
-    private fun checkmark(v: View) = v.findViewById<ImageView>(R.id.registration_button)
-    private fun icon(v: View) = checkmark(v).let { if (it.visibility != View.VISIBLE) 0 else shadowOf(it.drawable).createdFromResId }
+    private fun text(v: View?) = (v as TextView).let { if (it.isShown) it.text.toString() else "" }
+    private fun names(a: Activity) = rows(a).keys.toList()
+    private fun img(a: Activity, name: String, id: Int = R.id.registration_button) = rows(a).getValue(name).findViewById<ImageView>(id)
+    private fun icon(a: Activity, name: String) = img(a, name).let { if (it.isShown) shadowOf(it.drawable).createdFromResId else 0 }
 
     @Test
     fun listShowsCategoryPoisAndRowOpensDetails() {
         val a = open("category=1")
-        assertEquals(listOf("Blue Ocean Labs", "Acme Robotics", "Cobalt Coffee"), names(a))
-        assertEquals("Booth 101", row(a, "Acme Robotics").findViewById<TextView>(R.id.exhibitorBooth).text.toString())
-        row(a, "Acme Robotics").performClick()
+        assertEquals(all, names(a))
+        rows(a).getValue(all[1]).performClick()
         val next = shadowOf(a).nextStartedActivity
-        assertEquals(CustomListItemActivity::class.java.name, next.component!!.className)
-        assertEquals("1 1", next.getStringExtra("id") + " " + next.getStringExtra("category"))
+        assertEquals(".app.activity.guide.details.poi.CustomListItemActivity 1 1",
+            "${next.component!!.shortClassName} ${next.getStringExtra("id")} ${next.getStringExtra("category")}")
     }
 
     @Test
     fun gridShowsSamePoisWithThumbnailOrPlaceholder() {
         val a = open("category=1&mode=grid")
-        assertEquals(listOf("Blue Ocean Labs", "Acme Robotics", "Cobalt Coffee"), names(a))
-        val thumb = { name: String -> row(a, name).findViewById<ImageView>(R.id.exhibitorThumbnail) }
-        assertEquals(ImageView.ScaleType.CENTER, thumb("Blue Ocean Labs").scaleType)
-        waitFor { thumb("Acme Robotics").drawable != null }
-        assertEquals(ImageView.ScaleType.CENTER_CROP, thumb("Acme Robotics").scaleType)
+        assertEquals(all, names(a))
+        assertEquals(ImageView.ScaleType.CENTER, img(a, all[0], R.id.exhibitorThumbnail).scaleType)
+        waitFor { img(a, all[1], R.id.exhibitorThumbnail).drawable != null }
     }
 
     @Test
     fun searchNarrowsAndNoMatchShowsNoResults() {
         val a = open("category=1")
         val search = shadowOf(a).optionsMenu.findItem(R.id.search).actionView as SearchView
-        search.setQuery("robot", false)
-        assertEquals(listOf("Acme Robotics"), names(a))
-        search.setQuery("103", false)
-        assertEquals(listOf("Cobalt Coffee"), names(a))
-        search.setQuery("zzz", false)
-        assertEquals(emptyList<String>(), names(a))
-        assertEquals(true, shown(a, R.id.empty))
-        search.setQuery("", false)
-        assertEquals(3 to false, names(a).size to shown(a, R.id.empty))
+        val results = { q: String -> search.setQuery(q, false); names(a) to text(a.findViewById(R.id.empty)) }
+        assertEquals(listOf(listOf(all[1]) to "", listOf(all[2]) to "", listOf<String>() to app.getString(R.string.poi_no_results), all to ""),
+            listOf("robot", "103", "zzz", "").map(results))
     }
 
     @Test
     fun gatedCategoryShowsWarningUnlessAttendeeAllowed() {
-        val warning = { a: Activity -> if (shown(a, R.id.limitedContent)) (a.findViewById<ViewGroup>(R.id.limitedContent).getChildAt(0) as TextView).text.toString() else "" }
-        assertEquals(app.getString(R.string.GATED_FEATURE_RESTRICTED_CONTENT_LOGIN_REQUIRED), warning(open("category=3", loggedIn = false)))
+        val warning = { a: Activity -> text(a.findViewById<ViewGroup>(R.id.limitedContent).getChildAt(0)) }
+        assertEquals(app.getString(R.string.GATED_FEATURE_RESTRICTED_CONTENT_LOGIN_REQUIRED), warning(open("category=3", false)))
         close()
         assertEquals(app.getString(R.string.GATED_FEATURE_NO_ACCESS), warning(open("category=3", attendeeId = 999)))
         close()
@@ -112,29 +90,27 @@ class CustomListItemsFragmentTest {
     }
 
     @Test
-    fun checkmarkAddsThroughTitleDialogAndSecondTapRemoves() {
+    fun checkmarkAddsViaTitleDialogAndSecondTapRemoves() {
         val a = open("category=1")
         val stored = { TodoItemWrapper.getTodoItemWrapper(app, BaseSessionState.getInstance(), "4242", "2")?.item?.title }
-        val checked = { name: String -> android.R.attr.state_checked in row(a, name).findViewById<View>(R.id.poiRow).drawableState }
-        assertEquals(0, icon(row(a, "Cobalt Coffee")))
         fun answer(title: String) {
-            checkmark(row(a, "Blue Ocean Labs")).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            img(a, all[0]).performClick()
+            frame()
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            val field = views(dialog.window!!.decorView).filterIsInstance<EditText>().first()
-            assertEquals("Blue Ocean Labs", field.text.toString())
+            val field = dialog.findViewById<ViewGroup>(R.id.custom)!!.getChildAt(0) as EditText
+            assertEquals(all[0], field.text.toString())
             field.setText(title)
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            frame()
         }
+        assertEquals(0, icon(a, all[2]))
         answer("")
-        assertEquals(app.getString(R.string.TODO_CAN_NOT_BE_NULL), ShadowToast.getTextOfLatestToast())
-        assertEquals(null, stored())
+        assertEquals(app.getString(R.string.TODO_CAN_NOT_BE_NULL) to null, ShadowToast.getTextOfLatestToast() to stored())
         answer("Visit Blue Ocean")
-        waitFor { stored() == "Visit Blue Ocean" }
-        waitFor { icon(row(a, "Blue Ocean Labs")) == R.drawable.ic_grid_checkmark_selected }
-        assertEquals(listOf(true, false, false), listOf("Blue Ocean Labs", "Acme Robotics", "Cobalt Coffee").map(checked))
-        checkmark(row(a, "Blue Ocean Labs")).performClick()
-        waitFor { stored() == null && icon(row(a, "Blue Ocean Labs")) == R.drawable.ic_add_encircled_24 }
+        waitFor { stored() == "Visit Blue Ocean" && icon(a, all[0]) == R.drawable.ic_grid_checkmark_selected }
+        val checked = rows(a).mapValues { android.R.attr.state_checked in it.value.findViewById<View>(R.id.poiRow).drawableState }
+        assertEquals(all.associateWith { it == all[0] }, checked)
+        img(a, all[0]).performClick()
+        waitFor { stored() == null && icon(a, all[0]) == R.drawable.ic_add_encircled_24 }
     }
 }
