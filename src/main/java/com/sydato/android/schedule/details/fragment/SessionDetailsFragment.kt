@@ -43,11 +43,12 @@ class SessionDetailsFragment : Hilt_SessionDetailsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.rateButton).setOnClickListener { viewModel.onRateClicked() }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { render(view, it) }
-        }
+        // Events first: the view model is made here and its init may emit at once; an event with no collector is lost.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onOneOffEventFlow.collect { handle(it) }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.uiState.collect { render(view, it) }
         }
     }
 
