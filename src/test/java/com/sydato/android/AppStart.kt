@@ -8,8 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.sydato.android.app.activity.guide.details.ViewAllGuestActivity
 import com.sydato.android.controller.urilauncher.GuideUri
 import com.sydato.android.controller.urilauncher.ModuleIntentFactory
+import com.sydato.android.schedule.adhoc.activity.AdHocGuestSelectActivity
+import com.sydato.android.schedule.adhoc.activity.AdHocLocationSelectActivity
 import com.sydato.android.schedule.adhoc.util.CreateMeetingUriLauncher
 import com.sydato.sample.SampleGuide
 import org.junit.Test
@@ -25,7 +28,8 @@ import java.io.File
 /**
  * The README's start: boots the app, sets up the sample guide and backend, opens the screen given by
  * -Dscreen through the app's own navigation (a module with its guide URI parameters, e.g. "pois?category=1&mode=grid",
- * or a link such as "gb://meeting?user=605&guideId=4242"), prints its visible texts and saves a PNG in target/screens/.
+ * a link such as "gb://meeting?user=605&guideId=4242", or one of the meeting screens reached from the create screen:
+ * location-picker, guest-picker, all-guests), prints its visible texts and saves a PNG in target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,9 +39,18 @@ class AppStart {
         val app = RuntimeEnvironment.getApplication()
         SampleApp.start(app, System.getProperty("loggedOut") == null)
         val screen = System.getProperty("screen") ?: "pois?category=${SampleGuide.CATEGORY_EXHIBITORS}"
-        val intent = if (screen.startsWith("gb://")) CreateMeetingUriLauncher(screen).getIntent(app) else
-            ModuleIntentFactory.createIntent(GuideUri("gb://guide/${SampleGuide.GUIDE_ID}?${screen.substringAfter('?', "")}"),
+        val guideId = SampleGuide.GUIDE_ID
+        val intent = when {
+            screen.startsWith("gb://") -> CreateMeetingUriLauncher(screen).getIntent(app)
+            screen == "location-picker" -> AdHocLocationSelectActivity.makeIntent(app, guideId.toLong())
+            screen == "guest-picker" -> AdHocGuestSelectActivity.makeIntent(app, guideId, longArrayOf())
+            screen == "all-guests" -> Robolectric.buildActivity(Activity::class.java).setup().get().let {
+                ViewAllGuestActivity.startActivity(it, guideId.toLong(), SampleGuide.MEETING_ITEM_ID)
+                shadowOf(it).nextStartedActivity
+            }
+            else -> ModuleIntentFactory.createIntent(GuideUri("gb://guide/$guideId?${screen.substringAfter('?', "")}"),
                 screen.substringBefore('?'), app)
+        }
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
