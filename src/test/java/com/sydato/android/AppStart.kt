@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.sydato.android.app.activity.guide.details.ViewAllGuestActivity
+import com.sydato.android.app.activity.guide.details.poi.CustomListItemTodoModel
 import com.sydato.android.controller.urilauncher.GuideUri
 import com.sydato.android.controller.urilauncher.ModuleIntentFactory
 import com.sydato.android.schedule.adhoc.activity.AdHocGuestSelectActivity
@@ -29,7 +30,7 @@ import java.io.File
  * The README's start: boots the app, sets up the sample guide and backend, opens the screen given by
  * -Dscreen through the app's own navigation (a module with its guide URI parameters, e.g. "pois?category=1&mode=grid",
  * a link such as "gb://meeting?user=605&guideId=4242", or one of the meeting screens reached from the create screen:
- * location-picker, guest-picker, all-guests), prints its visible texts and saves a PNG in target/screens/.
+ * location-picker, guest-picker, all-guests; -Dtodo=<POI id> puts a POI on the to-do list first), prints its visible texts and saves a PNG in target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +38,12 @@ class AppStart {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        SampleApp.start(app, System.getProperty("loggedOut") == null)
+        val guide = SampleApp.start(app, System.getProperty("loggedOut") == null)
+        // -Dtodo=<POI id>: that POI is put on the to-do list first, as its details screen's to-do button does.
+        System.getProperty("todo")?.toLong()?.let { poi ->
+            CustomListItemTodoModel(app, guide).savePoiToTodo(poi, SampleGuide.pois.first { it.id.toLong() == poi }.name)
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        }
         val screen = System.getProperty("screen") ?: "pois?category=${SampleGuide.CATEGORY_EXHIBITORS}"
         val guideId = SampleGuide.GUIDE_ID
         val intent = when {

@@ -1,5 +1,6 @@
 package com.sydato.android.controller.urilauncher
 
+import android.content.Intent
 import com.sydato.android.app.activity.CustomListItemsActivity
 import com.sydato.android.app.activity.GoogleMapsActivity
 import com.sydato.android.app.activity.WebActivity
@@ -36,6 +37,16 @@ class ModuleIntentFactoryTest {
             assertEquals(module, "1", intent.getStringExtra("category"))
         }
         assertEquals(SampleGuide.PRODUCT_IDENTIFIER, intent("web", "").getStringExtra("productIdentifier"))
+    }
+
+    @Test
+    fun everyModuleScreenIsDeclared() {
+        SampleGuide.install(context)
+        val modules = ModuleIntentFactory::class.java.getDeclaredField("FACTORIES").apply { isAccessible = true }.get(null) as Map<*, *>
+        for (module in modules.keys - "pdf") { // pdf opens a viewer chosen by type
+            val component = intent(module as String, "id=1&url=https://example.org/v.mp4").component ?: continue
+            assertEquals(module, component.className, context.packageManager.resolveActivity(Intent().setComponent(component), 0)?.activityInfo?.name)
+        }
     }
 
     @Test

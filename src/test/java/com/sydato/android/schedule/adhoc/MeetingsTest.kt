@@ -11,6 +11,7 @@ import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
@@ -88,6 +89,7 @@ class MeetingsTest {
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, RESULT_OK,
             Intent().putExtra(AdHocGuestSelectActivity.GUESTS_KEY, longArrayOf(605)))
         a.findViewById<RecyclerView>(R.id.guestList).awaitTexts("Gina Guest")
+        assertTrue(a.findViewById<RecyclerView>(R.id.guestList).getChildAt(0).findViewById<View>(R.id.guestAction).isVisible)
         assertEquals("Hall A", a.findViewById<TextView>(R.id.whereTitle).text.toString())
 
         a.findViewById<EditText>(R.id.titleInput).setText("Coffee")
@@ -153,6 +155,7 @@ class MeetingsTest {
         ViewAllGuestActivity.startActivity(host, guideId.toLong(), SampleGuide.MEETING_ITEM_ID)
         val a = open<ViewAllGuestActivity>(shadowOf(host).nextStartedActivity)
         a.findViewById<RecyclerView>(R.id.guestList).awaitTexts("Sam Sample")
+        assertFalse(a.findViewById<RecyclerView>(R.id.guestList).getChildAt(0).findViewById<View>(R.id.guestAction).isVisible)
         assertEquals("Guests", a.findViewById<Toolbar>(R.id.toolbar).title)
     }
 

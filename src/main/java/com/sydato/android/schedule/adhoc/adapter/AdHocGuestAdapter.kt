@@ -35,7 +35,7 @@ class AdHocGuestAdapter(context: Context) : UserRecyclerViewAdapter<Attendee>(
         }
     }
 
-    fun setContract(newContract: AdHocGuestItemView.GuestContract) {
+    fun setContract(newContract: AdHocGuestItemView.GuestContract?) {
         contract = newContract
     }
 

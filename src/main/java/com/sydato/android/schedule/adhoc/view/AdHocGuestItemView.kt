@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.sydato.android.R
@@ -28,6 +29,7 @@ class AdHocGuestItemView(context: Context) : LinearLayout(context) {
         override fun bind(user: User) {
             bindGuestRow(itemView, user)
             itemView.findViewById<ImageView>(R.id.guestAction).apply {
+                isVisible = contract != null
                 setImageResource(R.drawable.ic_cancel_24)
                 setOnClickListener { contract?.removeUserAsGuest(user) }
             }

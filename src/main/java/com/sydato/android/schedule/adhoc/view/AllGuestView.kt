@@ -18,7 +18,8 @@ class AllGuestView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     lateinit var toolbar: Toolbar
     private val adapter = AdHocGuestAdapter(context)
-    private val presenter = AdHocGuestPresenter(adapter, this)
+    // View only: the rows get no remove action.
+    private val presenter = AdHocGuestPresenter(adapter, this).also { adapter.setContract(null) }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
