@@ -42,7 +42,7 @@ class AppStart {
         // -Dtodo=<POI id>: that POI is put on the to-do list first, as its details screen's to-do button does.
         System.getProperty("todo")?.toLong()?.let { poi ->
             CustomListItemTodoModel(app, guide).savePoiToTodo(poi, SampleGuide.pois.first { it.id.toLong() == poi }.name)
-            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            settle()
         }
         val screen = System.getProperty("screen") ?: "pois?category=${SampleGuide.CATEGORY_EXHIBITORS}"
         val guideId = SampleGuide.GUIDE_ID
@@ -59,7 +59,7 @@ class AppStart {
         }
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        settle()
         println("== ${activity.javaClass.simpleName}: ${activity.title}")
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
         printTexts(root)
@@ -71,6 +71,9 @@ class AppStart {
         println("== saved ${file.absolutePath}")
         startedActivity(activity)?.let { println("== next screen: ${it.component?.className ?: it.action}") }
     }
+
+    /** About a second of main-looper turns, for background work to land. */
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
     private fun printTexts(view: View) {
         if (!view.isShown) return
