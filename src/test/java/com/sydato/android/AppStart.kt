@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start: boots the app, sets up the sample guide and backend, opens the screen given by
@@ -72,8 +73,8 @@ class AppStart {
         startedActivity(activity)?.let { println("== next screen: ${it.component?.className ?: it.action}") }
     }
 
-    /** About a second of main-looper turns, for background work to land. */
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    /** About a second of main-looper turns, moving the clock with them, for background and delayed work to land. */
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 
     private fun printTexts(view: View) {
         if (!view.isShown) return
