@@ -79,6 +79,9 @@ public class CustomListItemGridItemView extends RelativeLayout implements AppThe
         cardKeyline = appTheme.get(ThemeColor.CARD_KEYLINE);
 
         refreshBackground();
+        if (checkmark != null) {
+            checkmark.setColorFilter(cardIconPrimary);
+        }
     }
 
     @Override

@@ -42,6 +42,9 @@ public class CustomListItemListItemView extends RelativeLayoutWithCheckedState i
         // The parent's theming runs first; this class only adds the row icon color.
         super.applyTheme(appTheme);
         rowIconPrimary = appTheme.get(ThemeColor.ROW_ICON_PRIMARY);
+        if (checkmark != null) {
+            checkmark.setColorFilter(rowIconPrimary);
+        }
     }
 
     @Override

@@ -88,7 +88,7 @@ public class GoogleMapsFragment extends GuideFragment {
 
     private boolean closeSearch(){
 
-        if (searchView.isOpen()) {
+        if (searchView != null && searchView.isOpen()) {
             searchView.close();
             return true;
         }

@@ -58,8 +58,11 @@ public class CustomListItemGridAdapter extends CustomListItemAdapter {
         // placeholder is shown.
         if (thumbnailsExist && !TextUtils.isEmpty(iconValue)) {
             Picasso p = Picasso.with(context.getApplicationContext());
+            thumbnailView.setBackground(null);
+            thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             p.load(getThumbnailUri(iconValue)).fit().centerCrop().transform(new RoundedTopTransformation(radius, 0)).into(thumbnailView);
         } else {
+            Picasso.with(context.getApplicationContext()).cancelRequest(thumbnailView);
             thumbnailView.setBackgroundResource(R.drawable.photo_placeholder_bgd);
             // getCurrent() takes the active drawable of the background, and the cast requires it
             // to be a GradientDrawable.

@@ -1,6 +1,7 @@
 package com.sydato.android.app.fragment
 
 import android.app.Activity
+import android.graphics.*
 import android.os.Looper
 import android.view.*
 import android.widget.*
@@ -10,11 +11,17 @@ import com.sydato.android.R
 import com.sydato.android.SampleApp
 import com.sydato.android.app.activity.CustomListItemsActivity
 import com.sydato.android.attendance.util.RegisterUserManager
+import com.sydato.android.model.CustomListItemItem
+import com.sydato.android.view.CustomListItemListItemView
+import com.sydato.common.chameleon.ThemeColor
+import com.sydato.ui.theme.AppTheme
+import com.squareup.picasso.Picasso
 import com.sydato.android.controller.urilauncher.*
 import com.sydato.persistence.*
 import java.time.Duration
 import org.junit.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +74,31 @@ class CustomListItemsFragmentTest {
         assertEquals(all, names(a))
         assertEquals(ImageView.ScaleType.CENTER, img(a, all[0], R.id.exhibitorThumbnail).scaleType)
         waitFor { img(a, all[1], R.id.exhibitorThumbnail).drawable != null }
+    }
+
+    @Test
+    fun recycledGridCellWithoutThumbnailKeepsPlaceholder() {
+        val a = open("category=1&mode=grid")
+        val grid = a.findViewById<GridView>(R.id.gridView)
+        val cell = grid.adapter.getView(0, null, grid).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0)
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        // Not from the memory cache, so Acme's thumbnail is still loading when the cell is rebound.
+        Picasso.with(app).invalidate(GuideBundleFactory.get("sample-guide", app).getFileUri((grid.adapter.getItem(1) as CustomListItemItem).poiThumbnail))
+        grid.adapter.getView(1, cell, grid)
+        grid.adapter.getView(0, cell, grid)
+        val thumbnail = cell.findViewById<ImageView>(R.id.exhibitorThumbnail)
+        val placeholder = thumbnail.drawable
+        repeat(20) { frame(); Thread.sleep(50) }
+        assertTrue(thumbnail.scaleType == ImageView.ScaleType.CENTER && thumbnail.drawable === placeholder)
+    }
+
+    @Test
+    fun themedRowTintsItsCheckmark() {
+        val row = rows(open("category=1")).getValue(all[0]) as CustomListItemListItemView
+        row.applyTheme(AppTheme(mapOf(ThemeColor.ROW_ICON_PRIMARY to Color.RED)))
+        assertEquals(PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP), row.findViewById<ImageView>(R.id.registration_button).colorFilter)
     }
 
     @Test

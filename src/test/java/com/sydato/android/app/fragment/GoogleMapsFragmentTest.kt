@@ -60,6 +60,19 @@ class GoogleMapsFragmentTest {
     }
 
     @Test
+    fun pickOnAnotherMapScreenAlsoSelectsMarkerHere() {
+        val first = controller.get()
+        val other = Robolectric.buildActivity(GoogleMapsActivity::class.java, first.intent).setup()
+        shadowOf(other.get()).optionsMenu.performIdentifierAction(R.id.search_map, 0)
+        other.get().supportActionBar!!.customView.findViewById<EditText>(R.id.map_search_text).setText("en")
+        (shadowOf(app).latestPopupWindow.contentView as ListView).performItemClick(null, 1, 0)
+        idle()
+        other.pause().stop().destroy()
+        shadowOf(first).optionsMenu.performIdentifierAction(R.id.show_native_map, 0)
+        assertEquals("geo:41.8781,-87.6298?q=41.8781%2C-87.6298(Main%20Stage)", shadowOf(first).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun locationOffPromptsForSettings() {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val prompt = controller.let { ShadowAlertDialog.getLatestAlertDialog() }

@@ -71,9 +71,8 @@ class AdHocGuestSelectPresenter(private val view: View,
     }
 
     fun hasUnsavedChanges() : Boolean {
-        // Compared as arrays in insertion order, so the same ids added in a different order count
-        // as a change.
-        return !(guests.toLongArray() contentEquals initialGuests.toLongArray())
+        // Compared as sets, so the same ids added in a different order are no change.
+        return guests != initialGuests
     }
 
     override fun onAllNetworkingDataFetched(data: AsyncTaskNetworkingDataFetch.NetworkingDataFetchResult?) {

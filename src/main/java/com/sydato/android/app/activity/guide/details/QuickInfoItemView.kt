@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.appcompat.app.AlertDialog
 import com.sydato.android.R
 import com.sydato.android.databinding.ViewQuickInfoItemBinding
@@ -25,6 +26,7 @@ import kotlin.math.min
 class QuickInfoItemView : GBRelativeLayout, Bindable<QuickInfoItem> {
 
     private val binding: ViewQuickInfoItemBinding
+    private var seeMoreListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     constructor(context: Context, attrs: AttributeSet? = null) : super(context) {
         this.binding = ViewQuickInfoItemBinding.inflate(LayoutInflater.from(context), this)
@@ -35,11 +37,14 @@ class QuickInfoItemView : GBRelativeLayout, Bindable<QuickInfoItem> {
         if (item.content.isEmpty()) {
             binding.content.visibility = GONE
         } else {
+            binding.content.visibility = VISIBLE
             binding.content.text = item.content
         }
 
-        // Once laid out, offer the full text in a dialog if the title or content got truncated
-        viewTreeObserver.addOnGlobalLayoutListener {
+        // Once laid out, offer the full text in a dialog if the title or content got truncated.
+        // The listener of an earlier bind is removed, so only this item's text is offered.
+        viewTreeObserver.removeOnGlobalLayoutListener(seeMoreListener)
+        seeMoreListener = ViewTreeObserver.OnGlobalLayoutListener {
             val titleLayout = binding.title.layout
             val contentLayout = binding.content.layout
 
@@ -52,6 +57,7 @@ class QuickInfoItemView : GBRelativeLayout, Bindable<QuickInfoItem> {
                 setOnClickListener { launchDialog(item.title, item.content) }
             }
         }
+        viewTreeObserver.addOnGlobalLayoutListener(seeMoreListener)
 
         // Long press offers copying only when there is content to copy.
         if (item.content.isNotEmpty()) {

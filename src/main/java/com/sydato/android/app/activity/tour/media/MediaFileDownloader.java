@@ -208,6 +208,7 @@ public class MediaFileDownloader {
                 File destinationFile = createDestinationFile(url);
                 writeToDestination(url, destinationFile, response);
             } else {
+                response.body().close();
                 handleError(url);
             }
         }

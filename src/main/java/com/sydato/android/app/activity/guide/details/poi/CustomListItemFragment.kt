@@ -62,7 +62,7 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
      * navigation.
      */
     private fun bindViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { state ->
                 if (state.shouldShowRestrictedWarning) {
                     binding.restrictedWarning.visibility = View.VISIBLE
@@ -134,19 +134,19 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showLoginRequiredForContactFlow.collect {
                 showLoginRequiredForContactDialog()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showEmailNotVerifiedDialogFlow.collect {
                 showEmailNotVerifiedDialog()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToUrlActivityFlow.collect { info ->
                 AuthenticatedWebViewActivity
                     .createIntent(
@@ -159,19 +159,19 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onShowErrorMessageFlow.collect { errorMessageResId ->
                 Toast.makeText(context, getString(errorMessageResId), Toast.LENGTH_SHORT).show()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onShowRatingDialogFlow.collect { info ->
                 showRateDialog(info.currentUserRating, info.totalRating)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onNavigateToNotesFlow.collect { info ->
                 EditDetailsNoteActivity.start(
                     requireActivity(),
@@ -182,7 +182,7 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.hideRatingDialogFlow.collect {
                 hideRateDialog()
             }
@@ -349,8 +349,8 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

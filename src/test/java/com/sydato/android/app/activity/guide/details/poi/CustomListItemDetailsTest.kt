@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.sydato.analytics.AnalyticsTrackerUtil
 import com.sydato.android.R
@@ -23,6 +24,7 @@ import com.sydato.persistence.domain.CurrentUserManager
 import com.sydato.sample.SampleGuide
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -142,5 +144,19 @@ class CustomListItemDetailsTest {
         val next = started(a)
         assertEquals(EditDetailsNoteActivity::class.java.name, next.component!!.className)
         assertEquals("1", next.getStringExtra("ITEM_ID"))
+    }
+
+    @Test
+    fun recreatedViewOpensNoteEditorOnce() {
+        val fragments = (open(1) as AppCompatActivity).supportFragmentManager
+        val fragment = fragments.findFragmentById(android.R.id.content)!!
+        fragments.beginTransaction().detach(fragment).commitNow()
+        fragments.beginTransaction().attach(fragment).commitNow()
+        val a = fragment.requireActivity()
+        val menu = a.findViewById<Toolbar>(R.id.toolbar).menu
+        waitFor { menu.findItem(R.id.add_new_note) != null }
+        menu.performIdentifierAction(R.id.add_new_note, 0)
+        assertEquals(EditDetailsNoteActivity::class.java.name, started(a).component!!.className)
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 }
