@@ -54,15 +54,15 @@ public class CustomListItemGridAdapter extends CustomListItemAdapter {
     protected void setThumbnail(CustomListItemItem item, ItemView itemView) {
         ImageView thumbnailView = itemView.thumbnail;
         String iconValue = item.getPoiThumbnail();
+        Picasso p = Picasso.with(context.getApplicationContext());
         // Loads only when the guide has thumbnails and this item names one; otherwise the
         // placeholder is shown.
         if (thumbnailsExist && !TextUtils.isEmpty(iconValue)) {
-            Picasso p = Picasso.with(context.getApplicationContext());
             thumbnailView.setBackground(null);
             thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             p.load(getThumbnailUri(iconValue)).fit().centerCrop().transform(new RoundedTopTransformation(radius, 0)).into(thumbnailView);
         } else {
-            Picasso.with(context.getApplicationContext()).cancelRequest(thumbnailView);
+            p.cancelRequest(thumbnailView);
             thumbnailView.setBackgroundResource(R.drawable.photo_placeholder_bgd);
             // getCurrent() takes the active drawable of the background, and the cast requires it
             // to be a GradientDrawable.
