@@ -11,13 +11,14 @@ import com.sydato.android.R
 import com.sydato.android.SampleApp
 import com.sydato.android.app.activity.CustomListItemsActivity
 import com.sydato.android.attendance.util.RegisterUserManager
+import com.sydato.android.controller.urilauncher.*
 import com.sydato.android.model.CustomListItemItem
 import com.sydato.android.view.CustomListItemListItemView
 import com.sydato.common.chameleon.ThemeColor
+import com.sydato.persistence.*
+import com.sydato.sample.SampleGuide
 import com.sydato.ui.theme.AppTheme
 import com.squareup.picasso.Picasso
-import com.sydato.android.controller.urilauncher.*
-import com.sydato.persistence.*
 import java.time.Duration
 import org.junit.*
 import org.junit.Assert.assertEquals
@@ -85,7 +86,7 @@ class CustomListItemsFragmentTest {
             layout(0, 0, measuredWidth, measuredHeight)
         }
         // Not from the memory cache, so Acme's thumbnail is still loading when the cell is rebound.
-        Picasso.with(app).invalidate(GuideBundleFactory.get("sample-guide", app).getFileUri((grid.adapter.getItem(1) as CustomListItemItem).poiThumbnail))
+        Picasso.with(app).invalidate(GuideBundleFactory.get(SampleGuide.PRODUCT_IDENTIFIER, app).getFileUri((grid.adapter.getItem(1) as CustomListItemItem).poiThumbnail))
         grid.adapter.getView(1, cell, grid)
         grid.adapter.getView(0, cell, grid)
         val thumbnail = cell.findViewById<ImageView>(R.id.exhibitorThumbnail)

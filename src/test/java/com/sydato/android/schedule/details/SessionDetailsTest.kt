@@ -23,7 +23,10 @@ import com.sydato.android.schedule.ScheduleActivity
 import com.sydato.models.User
 import com.sydato.persistence.GuidebookDatabase
 import com.sydato.persistence.domain.CurrentUserManager
-import com.sydato.sample.SampleGuide as G
+import com.sydato.sample.SampleGuide.GUIDE_ID
+import com.sydato.sample.SampleGuide.MEETING_ITEM_ID
+import com.sydato.sample.SampleGuide.MEETING_SERVER_ID
+import com.sydato.sample.SampleGuide.OWN_ITEM_ID
 import com.sydato.ui.component.filter.GuideTrackFilterItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,17 +52,17 @@ class SessionDetailsTest {
     }
 
     private fun open(params: String, ready: (Activity) -> Boolean = { text(it, R.id.title) != "" }): Activity {
-        val intent = ModuleIntentFactory.createIntent(GuideUri("gb://guide/${G.GUIDE_ID}?$params"), "event", app)
+        val intent = ModuleIntentFactory.createIntent(GuideUri("gb://guide/$GUIDE_ID?$params"), "event", app)
         return Robolectric.buildActivity(SessionActivity::class.java, intent).setup().get().also { a -> waitFor { ready(a) } }
     }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).let { if (it.isShown) it.text.toString() else "" }
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-    private fun shown() = ShadowDialog.getLatestDialog()?.isShowing == true
+    private fun dialogShown() = ShadowDialog.getLatestDialog()?.isShowing == true
     private fun toast(id: Int) = ShadowToast.getTextOfLatestToast() == app.getString(id)
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts() = views(dialog().window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun dialogTexts() = views(dialog().window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
 
     @Test
     fun trackTapOpensTheScheduleOfThatTrack() {
@@ -86,59 +89,59 @@ class SessionDetailsTest {
 
         val a = open("id=3") { it.findViewById<View>(R.id.rateButton).isShown }
         click(a, R.id.rateButton)
-        waitFor { shown() }
+        waitFor { dialogShown() }
         views(dialog().window!!.decorView).filterIsInstance<RatingBar>().single().rating = 5f
         dialog().getButton(BUTTON_POSITIVE).performClick()
-        waitFor { !shown() }
+        waitFor { !dialogShown() }
         assertEquals(app.getString(R.string.SESSION_RATE_WITH_YOURS, 5), text(a, R.id.rateButton))
         val saved = runBlocking { rateApi.getRatings("events", 3, "sample-guide") }
         assertEquals(listOf(5, 2), listOf(saved.currentUserRating, saved.count))
 
         click(a, R.id.rateButton)
-        waitFor { shown() }
-        assertTrue(app.getString(R.string.poi_rating_total, 3.5, 2) in texts())
+        waitFor { dialogShown() }
+        assertTrue(app.getString(R.string.poi_rating_total, 3.5, 2) in dialogTexts())
     }
 
     @Test
     fun checkInFlagChecksInAndShowsTheResult() {
         for (message in listOf(R.string.SESSION_CHECK_IN_SUCCESS, R.string.SESSION_CHECK_IN_ALREADY)) {
-            open("id=3&isCheckIn=true") { shown() }
-            assertTrue(texts().containsAll(listOf("Hi Sam!", app.getString(message))))
+            open("id=3&isCheckIn=true") { dialogShown() }
+            assertTrue(dialogTexts().containsAll(listOf("Hi Sam!", app.getString(message))))
             dialog().dismiss()
         }
     }
 
     @Test
     fun meetingAnswerIsSavedOnTheBackendAndShown() {
-        val a = open("id=${G.MEETING_SERVER_ID}&is_meeting=true")
+        val a = open("id=$MEETING_SERVER_ID&is_meeting=true")
         assertEquals("Invited by Olivia Other", text(a, R.id.inviteOwner))
         click(a, R.id.acceptButton)
         waitFor { text(a, R.id.inviteStatus) == app.getString(R.string.MEETING_STATUS_ACCEPTED) }
-        val meeting = runBlocking { ApiModule.providesMeetingInvitationApi(app).getMeetings(G.GUIDE_ID.toLong()) }[0]
+        val meeting = runBlocking { ApiModule.providesMeetingInvitationApi(app).getMeetings(GUIDE_ID.toLong()) }[0]
         assertEquals("accepted", meeting.asJsonObject["invitations"].asJsonArray[0].asJsonObject["status"].asString)
     }
 
     @Test
     fun ownItemIsDeletedOnlyAfterConfirmation() {
-        val a = open("id=${G.OWN_ITEM_ID}")
+        val a = open("id=$OWN_ITEM_ID")
         click(a, R.id.deleteButton)
-        waitFor { shown() }
+        waitFor { dialogShown() }
         dialog().getButton(BUTTON_NEGATIVE).performClick()
         click(a, R.id.deleteButton)
-        waitFor { shown() }
-        assertTrue(db.adHocScheduleItemDao.load(G.OWN_ITEM_ID) != null && !a.isFinishing)
+        waitFor { dialogShown() }
+        assertTrue(db.adHocScheduleItemDao.load(OWN_ITEM_ID) != null && !a.isFinishing)
         dialog().getButton(BUTTON_POSITIVE).performClick()
         waitFor { a.isFinishing }
-        assertNull(db.adHocScheduleItemDao.load(G.OWN_ITEM_ID))
+        assertNull(db.adHocScheduleItemDao.load(OWN_ITEM_ID))
     }
 
     @Test
     fun deletedAndNotSyncedItemsShowTheirErrors() {
-        db.adHocScheduleItemDao.apply { update(load(G.OWN_ITEM_ID).apply { deleted = true }) }
-        open("id=${G.OWN_ITEM_ID}") { toast(R.string.ADHOC_SESSION_NO_LONGER_EXISTS) }
+        db.adHocScheduleItemDao.apply { update(load(OWN_ITEM_ID).apply { deleted = true }) }
+        open("id=$OWN_ITEM_ID") { toast(R.string.ADHOC_SESSION_NO_LONGER_EXISTS) }
 
-        db.adHocScheduleItemDao.deleteByKey(G.MEETING_ITEM_ID)
-        open("id=${G.MEETING_SERVER_ID}&is_meeting=true") { toast(R.string.ADHOC_SESSION_NOT_SYNCED_DOWN) }
-        waitFor { db.adHocScheduleItemDao.loadAll().any { it.serverId == G.MEETING_SERVER_ID } }
+        db.adHocScheduleItemDao.deleteByKey(MEETING_ITEM_ID)
+        open("id=$MEETING_SERVER_ID&is_meeting=true") { toast(R.string.ADHOC_SESSION_NOT_SYNCED_DOWN) }
+        waitFor { db.adHocScheduleItemDao.loadAll().any { it.serverId == MEETING_SERVER_ID } }
     }
 }

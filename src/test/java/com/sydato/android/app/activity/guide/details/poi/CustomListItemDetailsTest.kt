@@ -18,6 +18,7 @@ import com.sydato.android.attendance.util.RegisterUserManager
 import com.sydato.android.di.ApiModule
 import com.sydato.android.network.RatingBody
 import com.sydato.android.privacy.AuthenticatedWebViewActivity
+import com.sydato.android.repo.RateRepo
 import com.sydato.backend.BackendStandIn
 import com.sydato.models.User
 import com.sydato.persistence.domain.CurrentUserManager
@@ -110,7 +111,7 @@ class CustomListItemDetailsTest {
 
     @Test
     fun ratingSavedAndShownOrDialogStaysOnError() {
-        val (path, product) = "custom-list-items" to "sample-guide"
+        val (path, product) = RateRepo.RatingType.CUSTOM_LIST_ITEM.path to SampleGuide.PRODUCT_IDENTIFIER
         val a = open(1, seed = {
             CurrentUserManager().login(User().apply { id = SampleGuide.OTHER_USER_ID })
             runBlocking { ApiModule.providesRateApi().setRating(path, 1, product, RatingBody(2)) }
@@ -143,7 +144,7 @@ class CustomListItemDetailsTest {
         menu.performIdentifierAction(R.id.add_new_note, 0)
         val next = started(a)
         assertEquals(EditDetailsNoteActivity::class.java.name, next.component!!.className)
-        assertEquals("1", next.getStringExtra("ITEM_ID"))
+        assertEquals("1 4242", next.getStringExtra("ITEM_ID") + " " + next.getIntExtra("GUIDE_ID", 0))
     }
 
     @Test
