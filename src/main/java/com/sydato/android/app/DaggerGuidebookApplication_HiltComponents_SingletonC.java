@@ -811,28 +811,28 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * comes from activity scope, not fragment scope.
      */
     private ConnectionsFragment injectConnectionsFragment2(ConnectionsFragment instance) {
-      ConnectionsFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      ConnectionsFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private FeedFragment injectFeedFragment2(FeedFragment instance) {
-      FeedFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      FeedFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private FullFeedFragment injectFullFeedFragment2(FullFeedFragment instance) {
-      FeedFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      FeedFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private GalleryFragment injectGalleryFragment2(GalleryFragment instance) {
-      GalleryFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      GalleryFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private OwnProfileConnectionsFragment injectOwnProfileConnectionsFragment2(
         OwnProfileConnectionsFragment instance) {
-      OwnProfileConnectionsFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      OwnProfileConnectionsFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
@@ -852,15 +852,15 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      */
     private SessionDiscussionFragment injectSessionDiscussionFragment2(
         SessionDiscussionFragment instance) {
-      FeedFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
-      SessionDiscussionFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      FeedFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
+      SessionDiscussionFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private AttendeesListFragment injectAttendeesListFragment2(AttendeesListFragment instance) {
       // The launcher comes from the enclosing activity's component, so a fragment and the views in
       // the same activity take it from the same place.
-      AttendeesListFragment_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      AttendeesListFragment_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
   }
@@ -932,7 +932,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * AlbumPhotoView gets whatever object that singleton-level provider supplies.
      */
     private AlbumPhotoView injectAlbumPhotoView2(AlbumPhotoView instance) {
-      AlbumPhotoView_MembersInjector.injectBlocklistRepository(instance, (BlocklistRepository) SingletonCImpl.i(singletonCImpl).get());
+      AlbumPhotoView_MembersInjector.injectBlocklistRepository(instance, SingletonCImpl.blocklistRepositoryProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -940,21 +940,21 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
         AttendeeItemWithActionsView instance) {
       // CurrentGuideManager comes from the singleton level, the same source the
       // PublicProfileLauncher case in the activity provider uses.
-      AttendeeItemWithActionsView_MembersInjector.injectCurrentGuideManager(instance, (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+      AttendeeItemWithActionsView_MembersInjector.injectCurrentGuideManager(instance, SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
       return instance;
     }
 
     private DetailsGuestItemView injectDetailsGuestItemView2(DetailsGuestItemView instance) {
       // The PublicProfileLauncher is taken through the owning activity component, not the
       // singleton. Views injected here therefore get the launcher supplied for their own activity.
-      DetailsGuestItemView_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      DetailsGuestItemView_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private IncomingRequestsView injectIncomingRequestsView2(IncomingRequestsView instance) {
       // Same source as injectDetailsGuestItemView2. Both view types ask the same activity
       // component for the launcher.
-      IncomingRequestsView_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      IncomingRequestsView_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
@@ -962,7 +962,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * Same singleton-level BlocklistRepository source as injectAlbumPhotoView2.
      */
     private AdHocGuestView injectAdHocGuestView2(AdHocGuestView instance) {
-      AdHocGuestView_MembersInjector.injectBlocklistRepository(instance, (BlocklistRepository) SingletonCImpl.i(singletonCImpl).get());
+      AdHocGuestView_MembersInjector.injectBlocklistRepository(instance, SingletonCImpl.blocklistRepositoryProvider(singletonCImpl).get());
       return instance;
     }
   }
@@ -1126,7 +1126,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * The launcher provider is wrapped in DoubleCheck, so every view and fragment of this activity
      * gets the same PublicProfileLauncher.
      */
-    static Provider<PublicProfileLauncher> a(ActivityCImpl impl) {
+    static Provider<PublicProfileLauncher> publicProfileLauncherProvider(ActivityCImpl impl) {
       return impl.publicProfileLauncherProvider;
     }
 
@@ -1195,27 +1195,27 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
     }
 
     private AdHocGuestSelectActivity injectAdHocGuestSelectActivity2(AdHocGuestSelectActivity instance) {
-      AdHocGuestSelectActivity_MembersInjector.injectBlocklistRepository(instance, (BlocklistRepository) SingletonCImpl.i(singletonCImpl).get());
+      AdHocGuestSelectActivity_MembersInjector.injectBlocklistRepository(instance, SingletonCImpl.blocklistRepositoryProvider(singletonCImpl).get());
       return instance;
     }
 
     private CreatePostActivity injectCreatePostActivity2(CreatePostActivity instance) {
-      CreatePostActivity_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      CreatePostActivity_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private OwnProfileSearchConnectionsActivity injectOwnProfileSearchConnectionsActivity2(OwnProfileSearchConnectionsActivity instance) {
-      OwnProfileSearchConnectionsActivity_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      OwnProfileSearchConnectionsActivity_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private PostDetailActivity injectPostDetailActivity2(PostDetailActivity instance) {
-      PostDetailActivity_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      PostDetailActivity_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
     private UserLikesActivity injectUserLikesActivity2(UserLikesActivity instance) {
-      UserLikesActivity_MembersInjector.injectPublicProfileLauncher(instance, (PublicProfileLauncher) ActivityCImpl.a(activityCImpl).get());
+      UserLikesActivity_MembersInjector.injectPublicProfileLauncher(instance, ActivityCImpl.publicProfileLauncherProvider(activityCImpl).get());
       return instance;
     }
 
@@ -1252,7 +1252,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           // Builds a new PublicProfileLauncher on every call. Its two manager dependencies are
           // fetched from the singleton component at that moment, not when the provider was
           // created.
-          return (T) new PublicProfileLauncher((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get());
+          return (T) new PublicProfileLauncher(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get());
 
           // Reached only for an id with no case, meaning the code that creates providers and this
           // switch have gone out of step. AssertionError makes that fail loudly.
@@ -1535,83 +1535,83 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * its instance method. They add no caching of their own, so each call yields whatever that
      * instance method yields.
      */
-    static GetAttendeesUseCase A(ViewModelCImpl impl) {
+    static GetAttendeesUseCase getAttendeesUseCase(ViewModelCImpl impl) {
       return impl.getAttendeesUseCase();
     }
 
-    static GetCustomListItemDetailsUseCase B(ViewModelCImpl impl) {
+    static GetCustomListItemDetailsUseCase getCustomListItemDetailsUseCase(ViewModelCImpl impl) {
       return impl.getCustomListItemDetailsUseCase();
     }
 
-    static GetGeneralInfoUseCase C(ViewModelCImpl impl) {
+    static GetGeneralInfoUseCase getGeneralInfoUseCase(ViewModelCImpl impl) {
       return impl.getGeneralInfoUseCase();
     }
 
-    static GetInboxNameUseCase D(ViewModelCImpl impl) {
+    static GetInboxNameUseCase getInboxNameUseCase(ViewModelCImpl impl) {
       return impl.getInboxNameUseCase();
     }
 
-    static GetInterestsUseCase E(ViewModelCImpl impl) {
+    static GetInterestsUseCase getInterestsUseCase(ViewModelCImpl impl) {
       return impl.getInterestsUseCase();
     }
 
-    static GetIsCurrentUserPublicForCurrentGuideUseCase F(ViewModelCImpl impl) {
+    static GetIsCurrentUserPublicForCurrentGuideUseCase getIsCurrentUserPublicForCurrentGuideUseCase(ViewModelCImpl impl) {
       return impl.getIsCurrentUserPublicForCurrentGuideUseCase();
     }
 
-    static GetIsFilteredByUnreadUseCase G(ViewModelCImpl impl) {
+    static GetIsFilteredByUnreadUseCase getIsFilteredByUnreadUseCase(ViewModelCImpl impl) {
       return impl.getIsFilteredByUnreadUseCase();
     }
 
-    static GetIsGatedSSOClientUseCase H(ViewModelCImpl impl) {
+    static GetIsGatedSSOClientUseCase getIsGatedSSOClientUseCase(ViewModelCImpl impl) {
       return impl.getIsGatedSSOClientUseCase();
     }
 
-    static GetMessagesUseCase I(ViewModelCImpl impl) {
+    static GetMessagesUseCase getMessagesUseCase(ViewModelCImpl impl) {
       return impl.getMessagesUseCase();
     }
 
-    static GetPotentialScheduleConflictsUseCase J(ViewModelCImpl impl) {
+    static GetPotentialScheduleConflictsUseCase getPotentialScheduleConflictsUseCase(ViewModelCImpl impl) {
       return impl.getPotentialScheduleConflictsUseCase();
     }
 
-    static GetProfileConnectionStatusUseCase K(ViewModelCImpl impl) {
+    static GetProfileConnectionStatusUseCase getProfileConnectionStatusUseCase(ViewModelCImpl impl) {
       return impl.getProfileConnectionStatusUseCase();
     }
 
-    static GetProfileDetailsUseCase L(ViewModelCImpl impl) {
+    static GetProfileDetailsUseCase getProfileDetailsUseCase(ViewModelCImpl impl) {
       return impl.getProfileDetailsUseCase();
     }
 
-    static GetScheduleTabsUseCase M(ViewModelCImpl impl) {
+    static GetScheduleTabsUseCase getScheduleTabsUseCase(ViewModelCImpl impl) {
       return impl.getScheduleTabsUseCase();
     }
 
-    static GetScheduleUseCase N(ViewModelCImpl impl) {
+    static GetScheduleUseCase getScheduleUseCase(ViewModelCImpl impl) {
       return impl.getScheduleUseCase();
     }
 
-    static GetSessionDetailsUseCase O(ViewModelCImpl impl) {
+    static GetSessionDetailsUseCase getSessionDetailsUseCase(ViewModelCImpl impl) {
       return impl.getSessionDetailsUseCase();
     }
 
-    static GetSessionGeneralInfoUseCase P(ViewModelCImpl impl) {
+    static GetSessionGeneralInfoUseCase getSessionGeneralInfoUseCase(ViewModelCImpl impl) {
       return impl.getSessionGeneralInfoUseCase();
     }
 
-    static GetSessionRatingsUseCase Q(ViewModelCImpl impl) {
+    static GetSessionRatingsUseCase getSessionRatingsUseCase(ViewModelCImpl impl) {
       return impl.getSessionRatingsUseCase();
     }
 
-    static GetSessionRegistrationDetailsUseCase R(ViewModelCImpl impl) {
+    static GetSessionRegistrationDetailsUseCase getSessionRegistrationDetailsUseCase(ViewModelCImpl impl) {
       return impl.getSessionRegistrationDetailsUseCase();
     }
 
-    static GetSessionsForDateUseCase S(ViewModelCImpl impl) {
+    static GetSessionsForDateUseCase getSessionsForDateUseCase(ViewModelCImpl impl) {
       return impl.getSessionsForDateUseCase();
     }
 
-    static GetShouldShowCompleteProfileBannerUseCase T(ViewModelCImpl impl) {
+    static GetShouldShowCompleteProfileBannerUseCase getShouldShowCompleteProfileBannerUseCase(ViewModelCImpl impl) {
       return impl.getShouldShowCompleteProfileBannerUseCase();
     }
 
@@ -1620,27 +1620,27 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * creates a new use case, so a caller that needs one stable instance must keep the reference
      * itself.
      */
-    static GetSocialLinkingEnabledUseCase U(ViewModelCImpl impl) {
+    static GetSocialLinkingEnabledUseCase getSocialLinkingEnabledUseCase(ViewModelCImpl impl) {
       return impl.getSocialLinkingEnabledUseCase();
     }
 
-    static GetUserGoogleCalendarsUseCase V(ViewModelCImpl impl) {
+    static GetUserGoogleCalendarsUseCase getUserGoogleCalendarsUseCase(ViewModelCImpl impl) {
       return impl.getUserGoogleCalendarsUseCase();
     }
 
-    static GetUserProfileFromJwtUseCase W(ViewModelCImpl impl) {
+    static GetUserProfileFromJwtUseCase getUserProfileFromJwtUseCase(ViewModelCImpl impl) {
       return impl.getUserProfileFromJwtUseCase();
     }
 
-    static LoginUseCase X(ViewModelCImpl impl) {
+    static LoginUseCase loginUseCase(ViewModelCImpl impl) {
       return impl.loginUseCase();
     }
 
-    static ManualCheckInToGuideUseCase Y(ViewModelCImpl impl) {
+    static ManualCheckInToGuideUseCase manualCheckInToGuideUseCase(ViewModelCImpl impl) {
       return impl.manualCheckInToGuideUseCase();
     }
 
-    static ManualCheckInToSessionUseCase Z(ViewModelCImpl impl) {
+    static ManualCheckInToSessionUseCase manualCheckInToSessionUseCase(ViewModelCImpl impl) {
       return impl.manualCheckInToSessionUseCase();
     }
 
@@ -1648,111 +1648,111 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
      * Returns the held handle itself, so every caller sees the same object for the life of this
      * component, unlike the use-case accessors, which build a new one on each call.
      */
-    static SavedStateHandle a(ViewModelCImpl impl) {
+    static SavedStateHandle savedStateHandle(ViewModelCImpl impl) {
       return impl.savedStateHandle;
     }
 
-    static MarkCompleteProfileBannerAsShownUseCase a0(ViewModelCImpl impl) {
+    static MarkCompleteProfileBannerAsShownUseCase markCompleteProfileBannerAsShownUseCase(ViewModelCImpl impl) {
       return impl.markCompleteProfileBannerAsShownUseCase();
     }
 
     private AcceptConnectRequestUseCase acceptConnectRequestUseCase() {
       // The dependency and dispatcher are fetched at build time, so this use case holds whatever
       // they return at that moment.
-      return new AcceptConnectRequestUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new AcceptConnectRequestUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private AcceptEulaUseCase acceptEulaUseCase() {
       // Shares its singleton source with password change and profile-completion login; changing
       // that source affects all three.
-      return new AcceptEulaUseCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new AcceptEulaUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private AcceptMeetingInvitationUseCase acceptMeetingInvitationUseCase() {
       // The dispatcher comes first here but second in most other use cases; since arguments are
       // positional, a swap compiles only when the types differ, so keep each call in step with its
       // constructor.
-      return new AcceptMeetingInvitationUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.w(singletonCImpl).get());
+      return new AcceptMeetingInvitationUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.meetingInvitationRepoProvider(singletonCImpl).get());
     }
 
     private AddSessionToScheduleUseCase addSessionToScheduleUseCase() {
       // The schedule sync and connection refresh use cases are built fresh for this instance, so
-      // the RefreshScheduleConnectionsUseCase inside it is never the one b0 hands out, and any
-      // state either keeps is not shared.
-      return new AddSessionToScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), syncDownScheduleUseCase(), refreshScheduleConnectionsUseCase());
+      // the RefreshScheduleConnectionsUseCase inside it is never the one
+      // refreshScheduleConnectionsUseCase(impl) hands out, and any state either keeps is not shared.
+      return new AddSessionToScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), syncDownScheduleUseCase(), refreshScheduleConnectionsUseCase());
     }
 
     private AddToWaitlistForLimitedSessionUseCase addToWaitlistForLimitedSessionUseCase() {
-      return new AddToWaitlistForLimitedSessionUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.s(singletonCImpl).get());
+      return new AddToWaitlistForLimitedSessionUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.limitedSessionRegistrationRepoProvider(singletonCImpl).get());
     }
 
-    static AcceptConnectRequestUseCase b(ViewModelCImpl impl) {
+    static AcceptConnectRequestUseCase acceptConnectRequestUseCase(ViewModelCImpl impl) {
       return impl.acceptConnectRequestUseCase();
     }
 
-    static RefreshScheduleConnectionsUseCase b0(ViewModelCImpl impl) {
+    static RefreshScheduleConnectionsUseCase refreshScheduleConnectionsUseCase(ViewModelCImpl impl) {
       return impl.refreshScheduleConnectionsUseCase();
     }
 
     private BlockUserUseCase blockUserUseCase() {
-      return new BlockUserUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new BlockUserUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
-    static AcceptEulaUseCase c(ViewModelCImpl impl) {
+    static AcceptEulaUseCase acceptEulaUseCase(ViewModelCImpl impl) {
       return impl.acceptEulaUseCase();
     }
 
-    static RegisterForLimitedSessionUseCase c0(ViewModelCImpl impl) {
+    static RegisterForLimitedSessionUseCase registerForLimitedSessionUseCase(ViewModelCImpl impl) {
       return impl.registerForLimitedSessionUseCase();
     }
 
     private CancelConnectRequestUseCase cancelConnectRequestUseCase() {
-      return new CancelConnectRequestUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new CancelConnectRequestUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     /**
      * The class name ends in UserCase, not UseCase; use it exactly as declared.
      */
     private ChangePasswordUserCase changePasswordUserCase() {
-      return new ChangePasswordUserCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new ChangePasswordUserCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private CheckInToGuideUseCase checkInToGuideUseCase() {
       // Guide check-in, session check-in and deletion of verification records all take the same
       // singleton source.
-      return new CheckInToGuideUseCase(SingletonCImpl.e(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new CheckInToGuideUseCase(SingletonCImpl.attendanceVerificationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private CheckInToSessionUseCase checkInToSessionUseCase() {
-      return new CheckInToSessionUseCase(SingletonCImpl.e(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new CheckInToSessionUseCase(SingletonCImpl.attendanceVerificationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private CompleteProfileLoginUseCase completeProfileLoginUseCase() {
-      return new CompleteProfileLoginUseCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new CompleteProfileLoginUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
-    static AcceptMeetingInvitationUseCase d(ViewModelCImpl impl) {
+    static AcceptMeetingInvitationUseCase acceptMeetingInvitationUseCase(ViewModelCImpl impl) {
       return impl.acceptMeetingInvitationUseCase();
     }
 
-    static RemoveConnectionUseCase d0(ViewModelCImpl impl) {
+    static RemoveConnectionUseCase removeConnectionUseCase(ViewModelCImpl impl) {
       return impl.removeConnectionUseCase();
     }
 
     private DeclineConnectRequestUseCase declineConnectRequestUseCase() {
-      return new DeclineConnectRequestUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new DeclineConnectRequestUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private DeclineMeetingInvitationUseCase declineMeetingInvitationUseCase() {
-      return new DeclineMeetingInvitationUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.w(singletonCImpl).get());
+      return new DeclineMeetingInvitationUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.meetingInvitationRepoProvider(singletonCImpl).get());
     }
 
     private DeleteAdhocSessionFromScheduleUseCase deleteAdhocSessionFromScheduleUseCase() {
-      return new DeleteAdhocSessionFromScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new DeleteAdhocSessionFromScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private DeleteAttendeeVerificationRecordUseCase deleteAttendeeVerificationRecordUseCase() {
-      return new DeleteAttendeeVerificationRecordUseCase(SingletonCImpl.e(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new DeleteAttendeeVerificationRecordUseCase(SingletonCImpl.attendanceVerificationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private DoesUserHaveGuidesThatRequireLoginUseCase doesUserHaveGuidesThatRequireLoginUseCase(
@@ -1763,104 +1763,104 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
     }
 
     private DownloadSessionsToGoogleCalendarUseCase downloadSessionsToGoogleCalendarUseCase() {
-      return new DownloadSessionsToGoogleCalendarUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new DownloadSessionsToGoogleCalendarUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
-    static AddSessionToScheduleUseCase e(ViewModelCImpl impl) {
+    static AddSessionToScheduleUseCase addSessionToScheduleUseCase(ViewModelCImpl impl) {
       return impl.addSessionToScheduleUseCase();
     }
 
-    static RemoveSessionFromScheduleUseCase e0(ViewModelCImpl impl) {
+    static RemoveSessionFromScheduleUseCase removeSessionFromScheduleUseCase(ViewModelCImpl impl) {
       return impl.removeSessionFromScheduleUseCase();
     }
 
-    static AddToWaitlistForLimitedSessionUseCase f(ViewModelCImpl impl) {
+    static AddToWaitlistForLimitedSessionUseCase addToWaitlistForLimitedSessionUseCase(ViewModelCImpl impl) {
       return impl.addToWaitlistForLimitedSessionUseCase();
     }
 
-    static RemoveSuggestedConnectionUseCase f0(ViewModelCImpl impl) {
+    static RemoveSuggestedConnectionUseCase removeSuggestedConnectionUseCase(ViewModelCImpl impl) {
       return impl.removeSuggestedConnectionUseCase();
     }
 
     private FetchAttendeesUseCase fetchAttendeesUseCase() {
-      return new FetchAttendeesUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new FetchAttendeesUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private FetchConnectionsUseCase fetchConnectionsUseCase() {
-      return new FetchConnectionsUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new FetchConnectionsUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private FetchMessagesUseCase fetchMessagesUseCase() {
       // Fetching and reading messages share one singleton source, so both see the same underlying
       // dependency.
-      return new FetchMessagesUseCase(SingletonCImpl.z(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new FetchMessagesUseCase(SingletonCImpl.messagesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private FetchReceivedConnectRequestsUseCase fetchReceivedConnectRequestsUseCase() {
-      return new FetchReceivedConnectRequestsUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new FetchReceivedConnectRequestsUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private FetchSessionRegistrationUseCase fetchSessionRegistrationUseCase() {
       // Session registration is fetched through a different singleton source from waitlist and
       // limited-session registration.
-      return new FetchSessionRegistrationUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.q(singletonCImpl).get());
+      return new FetchSessionRegistrationUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.legacyAccountRepoProvider(singletonCImpl).get());
     }
 
     private FetchSuggestedConnectionsUseCase fetchSuggestedConnectionsUseCase() {
-      return new FetchSuggestedConnectionsUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new FetchSuggestedConnectionsUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
-    static BlockUserUseCase g(ViewModelCImpl impl) {
+    static BlockUserUseCase blockUserUseCase(ViewModelCImpl impl) {
       return impl.blockUserUseCase();
     }
 
-    static ReportUserUseCase g0(ViewModelCImpl impl) {
+    static ReportUserUseCase reportUserUseCase(ViewModelCImpl impl) {
       return impl.reportUserUseCase();
     }
 
     private GetAdhocSessionDetailsUseCase getAdhocSessionDetailsUseCase() {
-      return new GetAdhocSessionDetailsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), SingletonCImpl.k(singletonCImpl).get());
+      return new GetAdhocSessionDetailsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get());
     }
 
     private GetAllScheduleTracksUseCase getAllScheduleTracksUseCase() {
-      return new GetAllScheduleTracksUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetAllScheduleTracksUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetAttendeesUseCase getAttendeesUseCase() {
       // Takes no dispatcher, only the singleton dependency, unlike the other attendee use cases
       // here.
-      return new GetAttendeesUseCase(SingletonCImpl.h(singletonCImpl).get());
+      return new GetAttendeesUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get());
     }
 
     private GetCurrentUserRatingUseCase getCurrentUserRatingUseCase() {
-      return new GetCurrentUserRatingUseCase(SingletonCImpl.Q(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetCurrentUserRatingUseCase(SingletonCImpl.rateRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetCustomListItemDetailsUseCase getCustomListItemDetailsUseCase() {
       // Each call builds four nested use cases anew, so two details use cases never share rating
       // or link-category instances. Arguments are positional and must follow the constructor's
       // parameter order.
-      return new GetCustomListItemDetailsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), getIsCustomListItemRestrictedUseCase(), getCurrentUserRatingUseCase(), getTotalRatingUseCase(), getLinkCategoriesUseCase());
+      return new GetCustomListItemDetailsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), getIsCustomListItemRestrictedUseCase(), getCurrentUserRatingUseCase(), getTotalRatingUseCase(), getLinkCategoriesUseCase());
     }
 
     private GetGeneralInfoUseCase getGeneralInfoUseCase() {
       // The rating pair here is a separate pair from the ones built for custom list item details
       // or session ratings; nothing in this component caches them.
-      return new GetGeneralInfoUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), getCurrentUserRatingUseCase(), getTotalRatingUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetGeneralInfoUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), getCurrentUserRatingUseCase(), getTotalRatingUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetInboxNameUseCase getInboxNameUseCase() {
-      return new GetInboxNameUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetInboxNameUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetInterestsUseCase getInterestsUseCase() {
-      return new GetInterestsUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetInterestsUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetIsCurrentUserPublicForCurrentGuideUseCase getIsCurrentUserPublicForCurrentGuideUseCase(
         ) {
       // Built from a single singleton dependency with no dispatcher.
-      return new GetIsCurrentUserPublicForCurrentGuideUseCase(SingletonCImpl.N(singletonCImpl).get());
+      return new GetIsCurrentUserPublicForCurrentGuideUseCase(SingletonCImpl.publicVisibilityRepoProvider(singletonCImpl).get());
     }
 
     private GetIsCustomListItemRestrictedUseCase getIsCustomListItemRestrictedUseCase() {
@@ -1870,7 +1870,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
     }
 
     private GetIsFilteredByUnreadUseCase getIsFilteredByUnreadUseCase() {
-      return new GetIsFilteredByUnreadUseCase(SingletonCImpl.n(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetIsFilteredByUnreadUseCase(SingletonCImpl.inboxSharedPreferencesProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetIsGatedSSOClientUseCase getIsGatedSSOClientUseCase() {
@@ -1886,45 +1886,45 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
     }
 
     private GetMessagesUseCase getMessagesUseCase() {
-      return new GetMessagesUseCase(SingletonCImpl.z(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetMessagesUseCase(SingletonCImpl.messagesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetPotentialScheduleConflictsUseCase getPotentialScheduleConflictsUseCase() {
-      return new GetPotentialScheduleConflictsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetPotentialScheduleConflictsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetProfileConnectionStatusUseCase getProfileConnectionStatusUseCase() {
-      return new GetProfileConnectionStatusUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetProfileConnectionStatusUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetProfileDetailsUseCase getProfileDetailsUseCase() {
-      return new GetProfileDetailsUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetProfileDetailsUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetScheduleTabsUseCase getScheduleTabsUseCase() {
       // The only schedule use case here without a dispatcher; both of its arguments come from the
       // singleton.
-      return new GetScheduleTabsUseCase(SingletonCImpl.j(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetScheduleTabsUseCase(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetScheduleUseCase getScheduleUseCase() {
-      return new GetScheduleUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetScheduleUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetSessionDetailsUseCase getSessionDetailsUseCase() {
       // The link-category use case is built again here rather than reused from custom list item
       // details.
-      return new GetSessionDetailsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), getLinkCategoriesUseCase());
+      return new GetSessionDetailsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), getLinkCategoriesUseCase());
     }
 
     private GetSessionGeneralInfoUseCase getSessionGeneralInfoUseCase() {
-      return new GetSessionGeneralInfoUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetSessionGeneralInfoUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetSessionRatingsUseCase getSessionRatingsUseCase() {
       // Uses the same two rating use cases as general info, but builds its own instances on every
       // call.
-      return new GetSessionRatingsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), getCurrentUserRatingUseCase(), getTotalRatingUseCase());
+      return new GetSessionRatingsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), getCurrentUserRatingUseCase(), getTotalRatingUseCase());
     }
 
     /**
@@ -1971,200 +1971,201 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
       this.signUpViewModelProvider = new SwitchingProvider<>(singletonCImpl, viewModelCImpl, 34);
     }
 
-    static CancelConnectRequestUseCase h(ViewModelCImpl impl) {
+    static CancelConnectRequestUseCase cancelConnectRequestUseCase(ViewModelCImpl impl) {
       return impl.cancelConnectRequestUseCase();
     }
 
-    static ChangePasswordUserCase i(ViewModelCImpl impl) {
+    static ChangePasswordUserCase changePasswordUserCase(ViewModelCImpl impl) {
       return impl.changePasswordUserCase();
     }
 
-    static CheckInToGuideUseCase j(ViewModelCImpl impl) {
+    static CheckInToGuideUseCase checkInToGuideUseCase(ViewModelCImpl impl) {
       return impl.checkInToGuideUseCase();
     }
 
-    static CheckInToSessionUseCase k(ViewModelCImpl impl) {
+    static CheckInToSessionUseCase checkInToSessionUseCase(ViewModelCImpl impl) {
       return impl.checkInToSessionUseCase();
     }
 
-    static CompleteProfileLoginUseCase l(ViewModelCImpl impl) {
+    static CompleteProfileLoginUseCase completeProfileLoginUseCase(ViewModelCImpl impl) {
       return impl.completeProfileLoginUseCase();
     }
 
-    static DeclineConnectRequestUseCase m(ViewModelCImpl impl) {
+    static DeclineConnectRequestUseCase declineConnectRequestUseCase(ViewModelCImpl impl) {
       return impl.declineConnectRequestUseCase();
     }
 
-    static DeclineMeetingInvitationUseCase n(ViewModelCImpl impl) {
+    static DeclineMeetingInvitationUseCase declineMeetingInvitationUseCase(ViewModelCImpl impl) {
       return impl.declineMeetingInvitationUseCase();
     }
 
-    static DeleteAdhocSessionFromScheduleUseCase o(ViewModelCImpl impl) {
+    static DeleteAdhocSessionFromScheduleUseCase deleteAdhocSessionFromScheduleUseCase(ViewModelCImpl impl) {
       return impl.deleteAdhocSessionFromScheduleUseCase();
     }
 
-    static DeleteAttendeeVerificationRecordUseCase p(ViewModelCImpl impl) {
+    static DeleteAttendeeVerificationRecordUseCase deleteAttendeeVerificationRecordUseCase(ViewModelCImpl impl) {
       return impl.deleteAttendeeVerificationRecordUseCase();
     }
 
-    static DoesUserHaveGuidesThatRequireLoginUseCase q(ViewModelCImpl impl) {
+    static DoesUserHaveGuidesThatRequireLoginUseCase doesUserHaveGuidesThatRequireLoginUseCase(ViewModelCImpl impl) {
       return impl.doesUserHaveGuidesThatRequireLoginUseCase();
     }
 
-    static DownloadSessionsToGoogleCalendarUseCase r(ViewModelCImpl impl) {
+    static DownloadSessionsToGoogleCalendarUseCase downloadSessionsToGoogleCalendarUseCase(ViewModelCImpl impl) {
       return impl.downloadSessionsToGoogleCalendarUseCase();
     }
 
-    static FetchAttendeesUseCase s(ViewModelCImpl impl) {
+    static FetchAttendeesUseCase fetchAttendeesUseCase(ViewModelCImpl impl) {
       return impl.fetchAttendeesUseCase();
     }
 
-    static ResetPasswordUseCase h0(ViewModelCImpl impl) {
+    static ResetPasswordUseCase resetPasswordUseCase(ViewModelCImpl impl) {
       return impl.resetPasswordUseCase();
     }
 
-    static SaveLastOpenedGuideUseCase i0(ViewModelCImpl impl) {
+    static SaveLastOpenedGuideUseCase saveLastOpenedGuideUseCase(ViewModelCImpl impl) {
       return impl.saveLastOpenedGuideUseCase();
     }
 
-    static SelfCheckInToSessionUseCase j0(ViewModelCImpl impl) {
+    static SelfCheckInToSessionUseCase selfCheckInToSessionUseCase(ViewModelCImpl impl) {
       return impl.selfCheckInToSessionUseCase();
     }
 
-    static SendConnectRequestUseCase k0(ViewModelCImpl impl) {
+    static SendConnectRequestUseCase sendConnectRequestUseCase(ViewModelCImpl impl) {
       return impl.sendConnectRequestUseCase();
     }
 
-    static SendEmailVerificationUseCase l0(ViewModelCImpl impl) {
+    static SendEmailVerificationUseCase sendEmailVerificationUseCase(ViewModelCImpl impl) {
       return impl.sendEmailVerificationUseCase();
     }
 
-    static SetAlarmForSessionUseCase m0(ViewModelCImpl impl) {
+    static SetAlarmForSessionUseCase setAlarmForSessionUseCase(ViewModelCImpl impl) {
       return impl.setAlarmForSessionUseCase();
     }
 
-    static SetAlarmReminderAndRegisterUseCase n0(ViewModelCImpl impl) {
+    static SetAlarmReminderAndRegisterUseCase setAlarmReminderAndRegisterUseCase(ViewModelCImpl impl) {
       return impl.setAlarmReminderAndRegisterUseCase();
     }
 
-    static SetCurrentUserPublicForCurrentGuideUseCase o0(ViewModelCImpl impl) {
+    static SetCurrentUserPublicForCurrentGuideUseCase setCurrentUserPublicForCurrentGuideUseCase(ViewModelCImpl impl) {
       return impl.setCurrentUserPublicForCurrentGuideUseCase();
     }
 
-    static SetCurrentUserRatingUseCase p0(ViewModelCImpl impl) {
+    static SetCurrentUserRatingUseCase setCurrentUserRatingUseCase(ViewModelCImpl impl) {
       return impl.setCurrentUserRatingUseCase();
     }
 
-    static SetFilteredByUnreadUseCase q0(ViewModelCImpl impl) {
+    static SetFilteredByUnreadUseCase setFilteredByUnreadUseCase(ViewModelCImpl impl) {
       return impl.setFilteredByUnreadUseCase();
     }
 
-    static SignupUseCase r0(ViewModelCImpl impl) {
+    static SignupUseCase signupUseCase(ViewModelCImpl impl) {
       return impl.signupUseCase();
     }
 
-    static SyncDownAdhocSessionsUseCase s0(ViewModelCImpl impl) {
+    static SyncDownAdhocSessionsUseCase syncDownAdhocSessionsUseCase(ViewModelCImpl impl) {
       return impl.syncDownAdhocSessionsUseCase();
     }
 
     private GetSessionRegistrationDetailsUseCase getSessionRegistrationDetailsUseCase() {
-      return new GetSessionRegistrationDetailsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetSessionRegistrationDetailsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetSessionsForDateUseCase getSessionsForDateUseCase() {
-      return new GetSessionsForDateUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetSessionsForDateUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetShouldShowCompleteProfileBannerUseCase getShouldShowCompleteProfileBannerUseCase() {
-      return new GetShouldShowCompleteProfileBannerUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetShouldShowCompleteProfileBannerUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetSocialLinkingEnabledUseCase getSocialLinkingEnabledUseCase() {
-      return new GetSocialLinkingEnabledUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetSocialLinkingEnabledUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetTotalRatingUseCase getTotalRatingUseCase() {
-      return new GetTotalRatingUseCase(SingletonCImpl.Q(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetTotalRatingUseCase(SingletonCImpl.rateRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetUserGoogleCalendarsUseCase getUserGoogleCalendarsUseCase() {
-      return new GetUserGoogleCalendarsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+      return new GetUserGoogleCalendarsUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GetUserProfileFromJwtUseCase getUserProfileFromJwtUseCase() {
-      return new GetUserProfileFromJwtUseCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new GetUserProfileFromJwtUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private LoginUseCase loginUseCase() {
-      return new LoginUseCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new LoginUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private ManualCheckInToGuideUseCase manualCheckInToGuideUseCase() {
-      return new ManualCheckInToGuideUseCase(SingletonCImpl.e(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new ManualCheckInToGuideUseCase(SingletonCImpl.attendanceVerificationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private ManualCheckInToSessionUseCase manualCheckInToSessionUseCase() {
-      return new ManualCheckInToSessionUseCase(SingletonCImpl.e(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new ManualCheckInToSessionUseCase(SingletonCImpl.attendanceVerificationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private MarkCompleteProfileBannerAsShownUseCase markCompleteProfileBannerAsShownUseCase() {
-      return new MarkCompleteProfileBannerAsShownUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new MarkCompleteProfileBannerAsShownUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private RefreshScheduleConnectionsUseCase refreshScheduleConnectionsUseCase() {
-      return new RefreshScheduleConnectionsUseCase(SingletonCImpl.R(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new RefreshScheduleConnectionsUseCase(SingletonCImpl.scheduleRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private RegisterForLimitedSessionUseCase registerForLimitedSessionUseCase() {
-      return new RegisterForLimitedSessionUseCase(SingletonCImpl.s(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new RegisterForLimitedSessionUseCase(SingletonCImpl.limitedSessionRegistrationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private RemoveConnectionUseCase removeConnectionUseCase() {
-      return new RemoveConnectionUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new RemoveConnectionUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private RemoveSessionFromScheduleUseCase removeSessionFromScheduleUseCase() {
-      return new RemoveSessionFromScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new RemoveSessionFromScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private RemoveSuggestedConnectionUseCase removeSuggestedConnectionUseCase() {
-      return new RemoveSuggestedConnectionUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new RemoveSuggestedConnectionUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private ReportUserUseCase reportUserUseCase() {
-      return new ReportUserUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new ReportUserUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private ResetPasswordUseCase resetPasswordUseCase() {
-      return new ResetPasswordUseCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new ResetPasswordUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private SaveLastOpenedGuideUseCase saveLastOpenedGuideUseCase() {
-      return new SaveLastOpenedGuideUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new SaveLastOpenedGuideUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private SelfCheckInToSessionUseCase selfCheckInToSessionUseCase() {
-      return new SelfCheckInToSessionUseCase(SingletonCImpl.e(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new SelfCheckInToSessionUseCase(SingletonCImpl.attendanceVerificationRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private SendConnectRequestUseCase sendConnectRequestUseCase() {
-      return new SendConnectRequestUseCase(SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new SendConnectRequestUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private SendEmailVerificationUseCase sendEmailVerificationUseCase() {
-      return new SendEmailVerificationUseCase(SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new SendEmailVerificationUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private SetAlarmForSessionUseCase setAlarmForSessionUseCase() {
-      return new SetAlarmForSessionUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new SetAlarmForSessionUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
         /**
          * The schedule sync use case passed in is built fresh by this call. It is a different
-         * instance from the one t0 returns, even for the same ViewModel component.
+         * instance from the one syncDownScheduleUseCase(impl) returns, even for the same ViewModel
+         * component.
          */
         private SetAlarmReminderAndRegisterUseCase setAlarmReminderAndRegisterUseCase() {
-            return new SetAlarmReminderAndRegisterUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), syncDownScheduleUseCase());
+            return new SetAlarmReminderAndRegisterUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), syncDownScheduleUseCase());
         }
 
         /**
@@ -2173,7 +2174,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
          */
         private SetCurrentUserPublicForCurrentGuideUseCase setCurrentUserPublicForCurrentGuideUseCase(
                 ) {
-            return new SetCurrentUserPublicForCurrentGuideUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), (PublicVisibilityRepo) SingletonCImpl.N(singletonCImpl).get(), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+            return new SetCurrentUserPublicForCurrentGuideUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.publicVisibilityRepoProvider(singletonCImpl).get(), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
         }
 
         /**
@@ -2181,11 +2182,11 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
          * the singleton component.
          */
         private SetCurrentUserRatingUseCase setCurrentUserRatingUseCase() {
-            return new SetCurrentUserRatingUseCase((RateRepo) SingletonCImpl.Q(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SetCurrentUserRatingUseCase(SingletonCImpl.rateRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private SetFilteredByUnreadUseCase setFilteredByUnreadUseCase() {
-            return new SetFilteredByUnreadUseCase((InboxSharedPreferences) SingletonCImpl.n(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SetFilteredByUnreadUseCase(SingletonCImpl.inboxSharedPreferencesProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         /**
@@ -2193,11 +2194,11 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
          * through one are seen by the other.
          */
         private SignupUseCase signupUseCase() {
-            return new SignupUseCase((AccountRepo) SingletonCImpl.c(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SignupUseCase(SingletonCImpl.accountRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private SyncDownAdhocSessionsUseCase syncDownAdhocSessionsUseCase() {
-            return new SyncDownAdhocSessionsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SyncDownAdhocSessionsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         /**
@@ -2205,7 +2206,7 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
          * expect state to be shared between two calls.
          */
         private SyncDownScheduleUseCase syncDownScheduleUseCase() {
-            return new SyncDownScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SyncDownScheduleUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         /**
@@ -2213,59 +2214,59 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
          * methods of one ViewModel component. Each call returns a new use case, never a cached
          * one.
          */
-        static FetchConnectionsUseCase t(ViewModelCImpl impl) {
+        static FetchConnectionsUseCase fetchConnectionsUseCase(ViewModelCImpl impl) {
             return impl.fetchConnectionsUseCase();
         }
 
-        static SyncDownScheduleUseCase t0(ViewModelCImpl impl) {
+        static SyncDownScheduleUseCase syncDownScheduleUseCase(ViewModelCImpl impl) {
             return impl.syncDownScheduleUseCase();
         }
 
-        static FetchMessagesUseCase u(ViewModelCImpl impl) {
+        static FetchMessagesUseCase fetchMessagesUseCase(ViewModelCImpl impl) {
             return impl.fetchMessagesUseCase();
         }
 
-        static UnblockUserUseCase u0(ViewModelCImpl impl) {
+        static UnblockUserUseCase unblockUserUseCase(ViewModelCImpl impl) {
             return impl.unblockUserUseCase();
         }
 
         private UnblockUserUseCase unblockUserUseCase() {
-            return new UnblockUserUseCase((AttendeesRepo) SingletonCImpl.h(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new UnblockUserUseCase(SingletonCImpl.attendeesRepoProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private UpdateCurrentUserUseCase updateCurrentUserUseCase() {
-            return new UpdateCurrentUserUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (AccountRepo) SingletonCImpl.c(singletonCImpl).get());
+            return new UpdateCurrentUserUseCase(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.accountRepoProvider(singletonCImpl).get());
         }
 
-        static FetchReceivedConnectRequestsUseCase v(ViewModelCImpl impl) {
+        static FetchReceivedConnectRequestsUseCase fetchReceivedConnectRequestsUseCase(ViewModelCImpl impl) {
             return impl.fetchReceivedConnectRequestsUseCase();
         }
 
-        static UpdateCurrentUserUseCase v0(ViewModelCImpl impl) {
+        static UpdateCurrentUserUseCase updateCurrentUserUseCase(ViewModelCImpl impl) {
             return impl.updateCurrentUserUseCase();
         }
 
         private ValidateMagicLinkUseCase validateMagicLinkUseCase() {
-            return new ValidateMagicLinkUseCase((MagicLinkRemoteDataSource) SingletonCImpl.t(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new ValidateMagicLinkUseCase(SingletonCImpl.magicLinkRemoteDataSourceProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
-        static FetchSessionRegistrationUseCase w(ViewModelCImpl impl) {
+        static FetchSessionRegistrationUseCase fetchSessionRegistrationUseCase(ViewModelCImpl impl) {
             return impl.fetchSessionRegistrationUseCase();
         }
 
-        static ValidateMagicLinkUseCase w0(ViewModelCImpl impl) {
+        static ValidateMagicLinkUseCase validateMagicLinkUseCase(ViewModelCImpl impl) {
             return impl.validateMagicLinkUseCase();
         }
 
-        static FetchSuggestedConnectionsUseCase x(ViewModelCImpl impl) {
+        static FetchSuggestedConnectionsUseCase fetchSuggestedConnectionsUseCase(ViewModelCImpl impl) {
             return impl.fetchSuggestedConnectionsUseCase();
         }
 
-        static GetAdhocSessionDetailsUseCase y(ViewModelCImpl impl) {
+        static GetAdhocSessionDetailsUseCase getAdhocSessionDetailsUseCase(ViewModelCImpl impl) {
             return impl.getAdhocSessionDetailsUseCase();
         }
 
-        static GetAllScheduleTracksUseCase z(ViewModelCImpl impl) {
+        static GetAllScheduleTracksUseCase getAllScheduleTracksUseCase(ViewModelCImpl impl) {
             return impl.getAllScheduleTracksUseCase();
         }
 
@@ -2366,117 +2367,117 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           // Objects reached through the singleton component are fetched with get() and cast to the
           // parameter type. A binding of another type would fail on this cast with a
           // ClassCastException.
-          return (T) new AdminScanCodeViewModel(ViewModelCImpl.j(viewModelCImpl), ViewModelCImpl.Y(viewModelCImpl), ViewModelCImpl.p(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new AdminScanCodeViewModel(ViewModelCImpl.checkInToGuideUseCase(viewModelCImpl), ViewModelCImpl.manualCheckInToGuideUseCase(viewModelCImpl), ViewModelCImpl.deleteAttendeeVerificationRecordUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 1: // com.sydato.attendees.vm.AttendeesActivityViewModel
-          return (T) new AttendeesActivityViewModel(ViewModelCImpl.E(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+          return (T) new AttendeesActivityViewModel(ViewModelCImpl.getInterestsUseCase(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
 
           case 2: // com.sydato.attendees.vm.AttendeesListFragmentViewModel
           // The IO dispatcher is requested through a separate static call for each view model
           // built, rather than held in a field.
-          return (T) new AttendeesListFragmentViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.s(viewModelCImpl), ViewModelCImpl.x(viewModelCImpl), ViewModelCImpl.v(viewModelCImpl), ViewModelCImpl.h(viewModelCImpl), ViewModelCImpl.k0(viewModelCImpl), ViewModelCImpl.o0(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.T(viewModelCImpl), ViewModelCImpl.a0(viewModelCImpl), ViewModelCImpl.f0(viewModelCImpl), ViewModelCImpl.F(viewModelCImpl), ViewModelCImpl.A(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+          return (T) new AttendeesListFragmentViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.fetchAttendeesUseCase(viewModelCImpl), ViewModelCImpl.fetchSuggestedConnectionsUseCase(viewModelCImpl), ViewModelCImpl.fetchReceivedConnectRequestsUseCase(viewModelCImpl), ViewModelCImpl.cancelConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.sendConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.setCurrentUserPublicForCurrentGuideUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.getShouldShowCompleteProfileBannerUseCase(viewModelCImpl), ViewModelCImpl.markCompleteProfileBannerAsShownUseCase(viewModelCImpl), ViewModelCImpl.removeSuggestedConnectionUseCase(viewModelCImpl), ViewModelCImpl.getIsCurrentUserPublicForCurrentGuideUseCase(viewModelCImpl), ViewModelCImpl.getAttendeesUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
 
           case 3: // com.sydato.android.auth.vm.AuthLandingViewModel
-          return (T) new AuthLandingViewModel((AccountManager) SingletonCImpl.a(singletonCImpl).get(), (GBSpaceManager) SingletonCImpl.l(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new AuthLandingViewModel(SingletonCImpl.accountManagerProvider(singletonCImpl).get(), SingletonCImpl.gBSpaceManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 4: // com.sydato.android.auth.vm.AuthViewModel
-          return (T) new AuthViewModel((AccountManager) SingletonCImpl.a(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new AuthViewModel(SingletonCImpl.accountManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 5: // com.sydato.attendees.blocklist.vm.BlocklistViewModel
-          return (T) new BlocklistViewModel((BlocklistRepository) SingletonCImpl.i(singletonCImpl).get());
+          return (T) new BlocklistViewModel(SingletonCImpl.blocklistRepositoryProvider(singletonCImpl).get());
 
           case 6: // com.sydato.android.auth.vm.ChangePasswordViewModel
-          return (T) new ChangePasswordViewModel(ViewModelCImpl.i(viewModelCImpl), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new ChangePasswordViewModel(ViewModelCImpl.changePasswordUserCase(viewModelCImpl), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 7: // com.sydato.android.auth.vm.CompleteProfileLoginViewModel
-          return (T) new CompleteProfileLoginViewModel(ViewModelCImpl.l(viewModelCImpl), (SignUpMetrics) SingletonCImpl.M(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new CompleteProfileLoginViewModel(ViewModelCImpl.completeProfileLoginUseCase(viewModelCImpl), SingletonCImpl.providesSignUpMetricsProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 8: // com.sydato.attendees.vm.ConnectionsViewModel
-          return (T) new ConnectionsViewModel(ViewModelCImpl.t(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.A(viewModelCImpl));
+          return (T) new ConnectionsViewModel(ViewModelCImpl.fetchConnectionsUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.getAttendeesUseCase(viewModelCImpl));
 
           case 9: // com.sydato.android.app.activity.guide.container.viewmodels.ContainerViewModel
-          return (T) new ContainerViewModel((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.i0(viewModelCImpl), ViewModelCImpl.a(viewModelCImpl), (AccountManager) SingletonCImpl.a(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new ContainerViewModel(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.saveLastOpenedGuideUseCase(viewModelCImpl), ViewModelCImpl.savedStateHandle(viewModelCImpl), SingletonCImpl.accountManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 10: // com.sydato.android.app.activity.guide.details.poi.vm.CustomListItemFragmentViewModel
-          return (T) new CustomListItemFragmentViewModel((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.a(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), ViewModelCImpl.p0(viewModelCImpl), ViewModelCImpl.B(viewModelCImpl), ViewModelCImpl.l0(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get());
+          return (T) new CustomListItemFragmentViewModel(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), ViewModelCImpl.setCurrentUserRatingUseCase(viewModelCImpl), ViewModelCImpl.getCustomListItemDetailsUseCase(viewModelCImpl), ViewModelCImpl.sendEmailVerificationUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get());
 
           case 11: // com.sydato.android.feature.edit_settings.vm.EditSettingsViewModel
-          return (T) new EditSettingsViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.v0(viewModelCImpl), ViewModelCImpl.H(viewModelCImpl), ViewModelCImpl.U(viewModelCImpl), ViewModelCImpl.q(viewModelCImpl), (AccountManager) SingletonCImpl.a(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new EditSettingsViewModel(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.updateCurrentUserUseCase(viewModelCImpl), ViewModelCImpl.getIsGatedSSOClientUseCase(viewModelCImpl), ViewModelCImpl.getSocialLinkingEnabledUseCase(viewModelCImpl), ViewModelCImpl.doesUserHaveGuidesThatRequireLoginUseCase(viewModelCImpl), SingletonCImpl.accountManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 12: // com.sydato.android.session_verification.vm.EmailVerificationViewModel
-          return (T) new EmailVerificationViewModel(ViewModelCImpl.k(viewModelCImpl), ViewModelCImpl.j(viewModelCImpl), ViewModelCImpl.Z(viewModelCImpl), ViewModelCImpl.Y(viewModelCImpl), ViewModelCImpl.p(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new EmailVerificationViewModel(ViewModelCImpl.checkInToSessionUseCase(viewModelCImpl), ViewModelCImpl.checkInToGuideUseCase(viewModelCImpl), ViewModelCImpl.manualCheckInToSessionUseCase(viewModelCImpl), ViewModelCImpl.manualCheckInToGuideUseCase(viewModelCImpl), ViewModelCImpl.deleteAttendeeVerificationRecordUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 13: // com.sydato.android.auth.vm.EulaAgreementViewModel
-          return (T) new EulaAgreementViewModel(ViewModelCImpl.c(viewModelCImpl), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new EulaAgreementViewModel(ViewModelCImpl.acceptEulaUseCase(viewModelCImpl), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 14: // com.sydato.android.app.activity.guide.details.poi.vm.GeneralInfoFragmentViewModel
-          return (T) new GeneralInfoFragmentViewModel((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.p0(viewModelCImpl), ViewModelCImpl.C(viewModelCImpl));
+          return (T) new GeneralInfoFragmentViewModel(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.setCurrentUserRatingUseCase(viewModelCImpl), ViewModelCImpl.getGeneralInfoUseCase(viewModelCImpl));
 
           case 15: // com.sydato.android.app.activity.guide.GuideUpdateDialogViewModel
-          return (T) new GuideUpdateDialogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new GuideUpdateDialogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 16: // com.sydato.android.identity.viewmodel.IdentityMyCodeViewModel
-          return (T) new IdentityMyCodeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), (WalletClientProvider) SingletonCImpl.S(singletonCImpl).get(), (IdentityApiService) SingletonCImpl.m(singletonCImpl).get());
+          return (T) new IdentityMyCodeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.walletClientProvider(singletonCImpl).get(), SingletonCImpl.identityApiServiceProvider(singletonCImpl).get());
 
           case 17: // com.sydato.android.feature.inbox.vm.InboxFragmentViewModel
           // The use case is created directly with no arguments. Each InboxFragmentViewModel
           // therefore gets its own instance, not one shared through a provider.
-          return (T) new InboxFragmentViewModel(ViewModelCImpl.G(viewModelCImpl), ViewModelCImpl.q0(viewModelCImpl), ViewModelCImpl.I(viewModelCImpl), ViewModelCImpl.u(viewModelCImpl), new GetGuideFromSavedStateHandleUseCase(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new InboxFragmentViewModel(ViewModelCImpl.getIsFilteredByUnreadUseCase(viewModelCImpl), ViewModelCImpl.setFilteredByUnreadUseCase(viewModelCImpl), ViewModelCImpl.getMessagesUseCase(viewModelCImpl), ViewModelCImpl.fetchMessagesUseCase(viewModelCImpl), new GetGuideFromSavedStateHandleUseCase(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 18: // com.sydato.android.feature.inbox.vm.InboxViewModel
-          return (T) new InboxViewModel(ViewModelCImpl.D(viewModelCImpl), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new InboxViewModel(ViewModelCImpl.getInboxNameUseCase(viewModelCImpl), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 19: // com.sydato.android.auth.vm.Login2FAViewModel
-          return (T) new Login2FAViewModel(ViewModelCImpl.a(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new Login2FAViewModel(ViewModelCImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 20: // com.sydato.android.auth.vm.LoginViewModel
-          return (T) new LoginViewModel(ViewModelCImpl.X(viewModelCImpl), (SignUpMetrics) SingletonCImpl.M(singletonCImpl).get(), (AccountManager) SingletonCImpl.a(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new LoginViewModel(ViewModelCImpl.loginUseCase(viewModelCImpl), SingletonCImpl.providesSignUpMetricsProvider(singletonCImpl).get(), SingletonCImpl.accountManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 21: // com.sydato.android.auth.vm.MagicLinkViewModel
-          return (T) new MagicLinkViewModel(ViewModelCImpl.w0(viewModelCImpl), (SignUpMetrics) SingletonCImpl.M(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new MagicLinkViewModel(ViewModelCImpl.validateMagicLinkUseCase(viewModelCImpl), SingletonCImpl.providesSignUpMetricsProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 22: // com.sydato.android.feature.own_profile.vm.OwnProfileActivityViewModel
-          return (T) new OwnProfileActivityViewModel(ViewModelCImpl.v(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new OwnProfileActivityViewModel(ViewModelCImpl.fetchReceivedConnectRequestsUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 23: // com.sydato.android.feature.own_profile.vm.OwnProfileConnectionsViewModel
           // Cases 23 and 24 pass the same dependencies in the same order. A constructor change to
           // either view model must be reflected in its own case only.
-          return (T) new OwnProfileConnectionsViewModel(ViewModelCImpl.t(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.b(viewModelCImpl), ViewModelCImpl.m(viewModelCImpl), ViewModelCImpl.v(viewModelCImpl), ViewModelCImpl.A(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+          return (T) new OwnProfileConnectionsViewModel(ViewModelCImpl.fetchConnectionsUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.acceptConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.declineConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.fetchReceivedConnectRequestsUseCase(viewModelCImpl), ViewModelCImpl.getAttendeesUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
 
           case 24: // com.sydato.android.feature.own_profile.vm.OwnProfileSearchConnectionsViewModel
-          return (T) new OwnProfileSearchConnectionsViewModel(ViewModelCImpl.t(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.b(viewModelCImpl), ViewModelCImpl.m(viewModelCImpl), ViewModelCImpl.v(viewModelCImpl), ViewModelCImpl.A(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+          return (T) new OwnProfileSearchConnectionsViewModel(ViewModelCImpl.fetchConnectionsUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.acceptConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.declineConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.fetchReceivedConnectRequestsUseCase(viewModelCImpl), ViewModelCImpl.getAttendeesUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
 
           case 25: // com.sydato.attendees.publicprofile.vm.ProfileViewModel
           // ViewModelCImpl.m is passed to two adjacent parameters, so both receive values from the
           // same source.
-          return (T) new ProfileViewModel(ViewModelCImpl.a(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.b(viewModelCImpl), ViewModelCImpl.m(viewModelCImpl), ViewModelCImpl.m(viewModelCImpl), ViewModelCImpl.d0(viewModelCImpl), ViewModelCImpl.g(viewModelCImpl), ViewModelCImpl.u0(viewModelCImpl), ViewModelCImpl.g0(viewModelCImpl), ViewModelCImpl.L(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ViewModelCImpl.K(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new ProfileViewModel(ViewModelCImpl.savedStateHandle(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.acceptConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.declineConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.declineConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.removeConnectionUseCase(viewModelCImpl), ViewModelCImpl.blockUserUseCase(viewModelCImpl), ViewModelCImpl.unblockUserUseCase(viewModelCImpl), ViewModelCImpl.reportUserUseCase(viewModelCImpl), ViewModelCImpl.getProfileDetailsUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ViewModelCImpl.getProfileConnectionStatusUseCase(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 26: // com.sydato.android.auth.vm.ResetPasswordViewModel
-          return (T) new ResetPasswordViewModel(ViewModelCImpl.h0(viewModelCImpl), (AccountManager) SingletonCImpl.a(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new ResetPasswordViewModel(ViewModelCImpl.resetPasswordUseCase(viewModelCImpl), SingletonCImpl.accountManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 27: // com.sydato.android.auth.vm.SSOLoginViewModel
-          return (T) new SSOLoginViewModel(ViewModelCImpl.W(viewModelCImpl), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new SSOLoginViewModel(ViewModelCImpl.getUserProfileFromJwtUseCase(viewModelCImpl), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 28: // com.sydato.android.schedule.vm.ScheduleContainerViewModel
-          return (T) new ScheduleContainerViewModel(ViewModelCImpl.z(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl), ViewModelCImpl.V(viewModelCImpl), ViewModelCImpl.N(viewModelCImpl), ViewModelCImpl.r(viewModelCImpl), ViewModelCImpl.M(viewModelCImpl), ViewModelCImpl.b0(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.t0(viewModelCImpl), ViewModelCImpl.s0(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new ScheduleContainerViewModel(ViewModelCImpl.getAllScheduleTracksUseCase(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl), ViewModelCImpl.getUserGoogleCalendarsUseCase(viewModelCImpl), ViewModelCImpl.getScheduleUseCase(viewModelCImpl), ViewModelCImpl.downloadSessionsToGoogleCalendarUseCase(viewModelCImpl), ViewModelCImpl.getScheduleTabsUseCase(viewModelCImpl), ViewModelCImpl.refreshScheduleConnectionsUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.syncDownScheduleUseCase(viewModelCImpl), ViewModelCImpl.syncDownAdhocSessionsUseCase(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 29: // com.sydato.android.schedule.vm.ScheduleFragmentViewModel
-          return (T) new ScheduleFragmentViewModel((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl), ViewModelCImpl.S(viewModelCImpl), ViewModelCImpl.d(viewModelCImpl), ViewModelCImpl.n(viewModelCImpl), ViewModelCImpl.e(viewModelCImpl), ViewModelCImpl.e0(viewModelCImpl), ViewModelCImpl.f(viewModelCImpl), ViewModelCImpl.c0(viewModelCImpl), ViewModelCImpl.J(viewModelCImpl), ViewModelCImpl.n0(viewModelCImpl), ViewModelCImpl.m0(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new ScheduleFragmentViewModel(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl), ViewModelCImpl.getSessionsForDateUseCase(viewModelCImpl), ViewModelCImpl.acceptMeetingInvitationUseCase(viewModelCImpl), ViewModelCImpl.declineMeetingInvitationUseCase(viewModelCImpl), ViewModelCImpl.addSessionToScheduleUseCase(viewModelCImpl), ViewModelCImpl.removeSessionFromScheduleUseCase(viewModelCImpl), ViewModelCImpl.addToWaitlistForLimitedSessionUseCase(viewModelCImpl), ViewModelCImpl.registerForLimitedSessionUseCase(viewModelCImpl), ViewModelCImpl.getPotentialScheduleConflictsUseCase(viewModelCImpl), ViewModelCImpl.setAlarmReminderAndRegisterUseCase(viewModelCImpl), ViewModelCImpl.setAlarmForSessionUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 30: // com.sydato.attendees.vm.SendConnectRequestViewModel
-          return (T) new SendConnectRequestViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), ViewModelCImpl.k0(viewModelCImpl), ViewModelCImpl.a(viewModelCImpl));
+          return (T) new SendConnectRequestViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), ViewModelCImpl.sendConnectRequestUseCase(viewModelCImpl), ViewModelCImpl.savedStateHandle(viewModelCImpl));
 
           case 31: // com.sydato.android.app.activity.guide.details.session.vm.SessionContainerFragmentViewModel
-          return (T) new SessionContainerFragmentViewModel(ViewModelCImpl.a(viewModelCImpl), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), ViewModelCImpl.P(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new SessionContainerFragmentViewModel(ViewModelCImpl.savedStateHandle(viewModelCImpl), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), ViewModelCImpl.getSessionGeneralInfoUseCase(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 32: // com.sydato.android.schedule.details.vm.SessionDetailsViewModel
-          return (T) new SessionDetailsViewModel(ViewModelCImpl.j0(viewModelCImpl), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl), ViewModelCImpl.O(viewModelCImpl), ViewModelCImpl.y(viewModelCImpl), ViewModelCImpl.p0(viewModelCImpl), ViewModelCImpl.o(viewModelCImpl), ViewModelCImpl.d(viewModelCImpl), ViewModelCImpl.n(viewModelCImpl), ViewModelCImpl.Q(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new SessionDetailsViewModel(ViewModelCImpl.selfCheckInToSessionUseCase(viewModelCImpl), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl), ViewModelCImpl.getSessionDetailsUseCase(viewModelCImpl), ViewModelCImpl.getAdhocSessionDetailsUseCase(viewModelCImpl), ViewModelCImpl.setCurrentUserRatingUseCase(viewModelCImpl), ViewModelCImpl.deleteAdhocSessionFromScheduleUseCase(viewModelCImpl), ViewModelCImpl.acceptMeetingInvitationUseCase(viewModelCImpl), ViewModelCImpl.declineMeetingInvitationUseCase(viewModelCImpl), ViewModelCImpl.getSessionRatingsUseCase(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 33: // com.sydato.android.schedule.details.vm.SessionRegistrationAndAlarmViewModel
-          return (T) new SessionRegistrationAndAlarmViewModel((CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl), ViewModelCImpl.R(viewModelCImpl), ViewModelCImpl.w(viewModelCImpl), ViewModelCImpl.e0(viewModelCImpl), ViewModelCImpl.J(viewModelCImpl), ViewModelCImpl.f(viewModelCImpl), ViewModelCImpl.c0(viewModelCImpl), ViewModelCImpl.n0(viewModelCImpl), ViewModelCImpl.e(viewModelCImpl), ViewModelCImpl.m0(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new SessionRegistrationAndAlarmViewModel(SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl), ViewModelCImpl.getSessionRegistrationDetailsUseCase(viewModelCImpl), ViewModelCImpl.fetchSessionRegistrationUseCase(viewModelCImpl), ViewModelCImpl.removeSessionFromScheduleUseCase(viewModelCImpl), ViewModelCImpl.getPotentialScheduleConflictsUseCase(viewModelCImpl), ViewModelCImpl.addToWaitlistForLimitedSessionUseCase(viewModelCImpl), ViewModelCImpl.registerForLimitedSessionUseCase(viewModelCImpl), ViewModelCImpl.setAlarmReminderAndRegisterUseCase(viewModelCImpl), ViewModelCImpl.addSessionToScheduleUseCase(viewModelCImpl), ViewModelCImpl.setAlarmForSessionUseCase(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 34: // com.sydato.android.auth.vm.SignUpViewModel
-          return (T) new SignUpViewModel(ViewModelCImpl.r0(viewModelCImpl), (AccountManager) SingletonCImpl.a(singletonCImpl).get(), ViewModelCImpl.a(viewModelCImpl), (SignUpMetrics) SingletonCImpl.M(singletonCImpl).get());
+          return (T) new SignUpViewModel(ViewModelCImpl.signupUseCase(viewModelCImpl), SingletonCImpl.accountManagerProvider(singletonCImpl).get(), ViewModelCImpl.savedStateHandle(viewModelCImpl), SingletonCImpl.providesSignUpMetricsProvider(singletonCImpl).get());
 
           // Reached only for an id with no case, such as 35 or -1. The error carries that id, e.g.
           // AssertionError(35).
@@ -2877,199 +2878,199 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
     }
 
     /**
-     * Static accessors named by letter, in the alphabetical order of what they return: the
-     * provider fields, the module field (d) and the blocklist use cases (T, U, V). Callers in the
+     * Static accessors named after what they return: the provider fields, the module field and
+     * the blocklist use cases. Callers in the
      * other components reach this component's bindings only through them.
      */
-    static Provider<AccountManager> a(SingletonCImpl impl) {
+    static Provider<AccountManager> accountManagerProvider(SingletonCImpl impl) {
       return impl.accountManagerProvider;
     }
 
-    static Provider<AccountRemoteDataSource> b(SingletonCImpl impl) {
+    static Provider<AccountRemoteDataSource> accountRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.accountRemoteDataSourceProvider;
     }
 
-    static Provider<AccountRepo> c(SingletonCImpl impl) {
+    static Provider<AccountRepo> accountRepoProvider(SingletonCImpl impl) {
       return impl.accountRepoProvider;
     }
 
-    static ApplicationContextModule d(SingletonCImpl impl) {
+    static ApplicationContextModule applicationContextModule(SingletonCImpl impl) {
       return impl.applicationContextModule;
     }
 
-    static Provider<AttendanceVerificationRepo> e(SingletonCImpl impl) {
+    static Provider<AttendanceVerificationRepo> attendanceVerificationRepoProvider(SingletonCImpl impl) {
       return impl.attendanceVerificationRepoProvider;
     }
 
-    static Provider<AttendeesLocalDataSource> f(SingletonCImpl impl) {
+    static Provider<AttendeesLocalDataSource> attendeesLocalDataSourceProvider(SingletonCImpl impl) {
       return impl.attendeesLocalDataSourceProvider;
     }
 
-    static Provider<AttendeesRemoteDataSource> g(SingletonCImpl impl) {
+    static Provider<AttendeesRemoteDataSource> attendeesRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.attendeesRemoteDataSourceProvider;
     }
 
-    static Provider<AttendeesRepo> h(SingletonCImpl impl) {
+    static Provider<AttendeesRepo> attendeesRepoProvider(SingletonCImpl impl) {
       return impl.attendeesRepoProvider;
     }
 
-    static Provider<BlocklistRepository> i(SingletonCImpl impl) {
+    static Provider<BlocklistRepository> blocklistRepositoryProvider(SingletonCImpl impl) {
       return impl.blocklistRepositoryProvider;
     }
 
-    static Provider<CurrentGuideManager> j(SingletonCImpl impl) {
+    static Provider<CurrentGuideManager> currentGuideManagerProvider(SingletonCImpl impl) {
       return impl.currentGuideManagerProvider;
     }
 
-    static Provider<CurrentUserManager> k(SingletonCImpl impl) {
+    static Provider<CurrentUserManager> currentUserManagerProvider(SingletonCImpl impl) {
       return impl.currentUserManagerProvider;
     }
 
-    static Provider<GBSpaceManager> l(SingletonCImpl impl) {
+    static Provider<GBSpaceManager> gBSpaceManagerProvider(SingletonCImpl impl) {
       return impl.gBSpaceManagerProvider;
     }
 
-    static Provider<IdentityApiService> m(SingletonCImpl impl) {
+    static Provider<IdentityApiService> identityApiServiceProvider(SingletonCImpl impl) {
       return impl.identityApiServiceProvider;
     }
 
-    static Provider<InboxSharedPreferences> n(SingletonCImpl impl) {
+    static Provider<InboxSharedPreferences> inboxSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.inboxSharedPreferencesProvider;
     }
 
-    static Provider<LegacyAccountLocalDataSource> o(SingletonCImpl impl) {
+    static Provider<LegacyAccountLocalDataSource> legacyAccountLocalDataSourceProvider(SingletonCImpl impl) {
       return impl.legacyAccountLocalDataSourceProvider;
     }
 
-    static Provider<LegacyAccountRemoteDataSource> p(SingletonCImpl impl) {
+    static Provider<LegacyAccountRemoteDataSource> legacyAccountRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.legacyAccountRemoteDataSourceProvider;
     }
 
-    static Provider<LegacyAccountRepo> q(SingletonCImpl impl) {
+    static Provider<LegacyAccountRepo> legacyAccountRepoProvider(SingletonCImpl impl) {
       return impl.legacyAccountRepoProvider;
     }
 
-    static Provider<LimitedSessionRegistrationRemoteDataSource> r(SingletonCImpl impl) {
+    static Provider<LimitedSessionRegistrationRemoteDataSource> limitedSessionRegistrationRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.limitedSessionRegistrationRemoteDataSourceProvider;
     }
 
-    static Provider<LimitedSessionRegistrationRepo> s(SingletonCImpl impl) {
+    static Provider<LimitedSessionRegistrationRepo> limitedSessionRegistrationRepoProvider(SingletonCImpl impl) {
       return impl.limitedSessionRegistrationRepoProvider;
     }
 
-    static Provider<MagicLinkRemoteDataSource> t(SingletonCImpl impl) {
+    static Provider<MagicLinkRemoteDataSource> magicLinkRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.magicLinkRemoteDataSourceProvider;
     }
 
-    static Provider<MeetingInvitationLocalDataSource> u(SingletonCImpl impl) {
+    static Provider<MeetingInvitationLocalDataSource> meetingInvitationLocalDataSourceProvider(SingletonCImpl impl) {
       return impl.meetingInvitationLocalDataSourceProvider;
     }
 
-    static Provider<MeetingInvitationRemoteDataSource> v(SingletonCImpl impl) {
+    static Provider<MeetingInvitationRemoteDataSource> meetingInvitationRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.meetingInvitationRemoteDataSourceProvider;
     }
 
-    static Provider<MeetingInvitationRepo> w(SingletonCImpl impl) {
+    static Provider<MeetingInvitationRepo> meetingInvitationRepoProvider(SingletonCImpl impl) {
       return impl.meetingInvitationRepoProvider;
     }
 
-    static Provider<MessagesLocalDataSource> x(SingletonCImpl impl) {
+    static Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider(SingletonCImpl impl) {
       return impl.messagesLocalDataSourceProvider;
     }
 
-    static Provider<MessagesRemoteDataSource> y(SingletonCImpl impl) {
+    static Provider<MessagesRemoteDataSource> messagesRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.messagesRemoteDataSourceProvider;
     }
 
-    static Provider<MessagesRepo> z(SingletonCImpl impl) {
+    static Provider<MessagesRepo> messagesRepoProvider(SingletonCImpl impl) {
       return impl.messagesRepoProvider;
     }
 
-    static Provider<GuidebookDatabase> A(SingletonCImpl impl) {
+    static Provider<GuidebookDatabase> provideGuidebookDatabaseProvider(SingletonCImpl impl) {
       return impl.provideGuidebookDatabaseProvider;
     }
 
-    static Provider<AccountApi> B(SingletonCImpl impl) {
+    static Provider<AccountApi> providesAccountApiProvider(SingletonCImpl impl) {
       return impl.providesAccountApiProvider;
     }
 
-    static Provider<AttendanceApi> C(SingletonCImpl impl) {
+    static Provider<AttendanceApi> providesAttendanceApiProvider(SingletonCImpl impl) {
       return impl.providesAttendanceApiProvider;
     }
 
-    static Provider<AttendanceVerificationApi> D(SingletonCImpl impl) {
+    static Provider<AttendanceVerificationApi> providesAttendanceVerificationApiProvider(SingletonCImpl impl) {
       return impl.providesAttendanceVerificationApiProvider;
     }
 
-    static Provider<AttendeesApi> E(SingletonCImpl impl) {
+    static Provider<AttendeesApi> providesAttendeesApiProvider(SingletonCImpl impl) {
       return impl.providesAttendeesApiProvider;
     }
 
-    static Provider<DaoSession> F(SingletonCImpl impl) {
+    static Provider<DaoSession> providesDaoSessionProvider(SingletonCImpl impl) {
       return impl.providesDaoSessionProvider;
     }
 
-    static Provider<LegacyAccountApi> G(SingletonCImpl impl) {
+    static Provider<LegacyAccountApi> providesLegacyAccountApiProvider(SingletonCImpl impl) {
       return impl.providesLegacyAccountApiProvider;
     }
 
-    static Provider<MeetingInvitationApi> H(SingletonCImpl impl) {
+    static Provider<MeetingInvitationApi> providesMeetingInvitationApiProvider(SingletonCImpl impl) {
       return impl.providesMeetingInvitationApiProvider;
     }
 
-    static Provider<MessageDao> I(SingletonCImpl impl) {
+    static Provider<MessageDao> providesMessageDaoProvider(SingletonCImpl impl) {
       return impl.providesMessageDaoProvider;
     }
 
-    static Provider<PublicVisibilityApi> J(SingletonCImpl impl) {
+    static Provider<PublicVisibilityApi> providesPublicVisibilityApiProvider(SingletonCImpl impl) {
       return impl.providesPublicVisibilityApiProvider;
     }
 
-    static Provider<RateApi> K(SingletonCImpl impl) {
+    static Provider<RateApi> providesRateApiProvider(SingletonCImpl impl) {
       return impl.providesRateApiProvider;
     }
 
-    static Provider<RegistrationApi> L(SingletonCImpl impl) {
+    static Provider<RegistrationApi> providesRegistrationApiProvider(SingletonCImpl impl) {
       return impl.providesRegistrationApiProvider;
     }
 
-    static Provider<SignUpMetrics> M(SingletonCImpl impl) {
+    static Provider<SignUpMetrics> providesSignUpMetricsProvider(SingletonCImpl impl) {
       return impl.providesSignUpMetricsProvider;
     }
 
-    static Provider<PublicVisibilityRepo> N(SingletonCImpl impl) {
+    static Provider<PublicVisibilityRepo> publicVisibilityRepoProvider(SingletonCImpl impl) {
       return impl.publicVisibilityRepoProvider;
     }
 
-    static Provider<RateLocalDataSource> O(SingletonCImpl impl) {
+    static Provider<RateLocalDataSource> rateLocalDataSourceProvider(SingletonCImpl impl) {
       return impl.rateLocalDataSourceProvider;
     }
 
-    static Provider<RateRemoteDataSource> P(SingletonCImpl impl) {
+    static Provider<RateRemoteDataSource> rateRemoteDataSourceProvider(SingletonCImpl impl) {
       return impl.rateRemoteDataSourceProvider;
     }
 
-    static Provider<RateRepo> Q(SingletonCImpl impl) {
+    static Provider<RateRepo> rateRepoProvider(SingletonCImpl impl) {
       return impl.rateRepoProvider;
     }
 
-    static Provider<ScheduleRepo> R(SingletonCImpl impl) {
+    static Provider<ScheduleRepo> scheduleRepoProvider(SingletonCImpl impl) {
       return impl.scheduleRepoProvider;
     }
 
-    static Provider<WalletClientProvider> S(SingletonCImpl impl) {
+    static Provider<WalletClientProvider> walletClientProvider(SingletonCImpl impl) {
       return impl.walletClientProvider;
     }
 
-    static GetBannedUserUseCase T(SingletonCImpl impl) {
+    static GetBannedUserUseCase getBannedUserUseCase(SingletonCImpl impl) {
       return impl.getBannedUserUseCase();
     }
 
-    static GetOthersBlockedUserUseCase U(SingletonCImpl impl) {
+    static GetOthersBlockedUserUseCase getOthersBlockedUserUseCase(SingletonCImpl impl) {
       return impl.getOthersBlockedUserUseCase();
     }
 
-    static GetUserBlockedOthersUseCase V(SingletonCImpl impl) {
+    static GetUserBlockedOthersUseCase getUserBlockedOthersUseCase(SingletonCImpl impl) {
       return impl.getUserBlockedOthersUseCase();
     }
 
@@ -3115,19 +3116,19 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           case 2: // com.sydato.attendees.blocklist.data.BlocklistRepository
           // Dependencies are fetched when this case runs, not when the provider is created. A
           // binding therefore builds its dependency chain only the first time it is asked for.
-          return (T) new BlocklistRepository(SingletonCImpl.T(singletonCImpl), SingletonCImpl.V(singletonCImpl), SingletonCImpl.U(singletonCImpl));
+          return (T) new BlocklistRepository(SingletonCImpl.getBannedUserUseCase(singletonCImpl), SingletonCImpl.getUserBlockedOthersUseCase(singletonCImpl), SingletonCImpl.getOthersBlockedUserUseCase(singletonCImpl));
 
           case 3: // com.sydato.attendees.blocklist.data.BlocklistRemoteDataSource
           // BlocklistRemoteDataSource and AttendeesRemoteDataSource in case 8 read AttendeesApi
           // through the same call. Whether they get one shared instance depends on the provider
           // behind that call.
-          return (T) new BlocklistRemoteDataSource((AttendeesApi) SingletonCImpl.E(singletonCImpl).get());
+          return (T) new BlocklistRemoteDataSource(SingletonCImpl.providesAttendeesApiProvider(singletonCImpl).get());
 
           case 4: // com.sydato.attendees.AttendeesApi
           return (T) ApiModule_ProvidesAttendeesApiFactory.providesAttendeesApi();
 
           case 5: // com.sydato.android.repo.AttendanceVerificationRepo
-          return (T) new AttendanceVerificationRepo((AttendanceVerificationApi) SingletonCImpl.D(singletonCImpl).get());
+          return (T) new AttendanceVerificationRepo(SingletonCImpl.providesAttendanceVerificationApiProvider(singletonCImpl).get());
 
           case 6: // com.sydato.android.rest.api.AttendanceVerificationApi
           return (T) ApiModule_ProvidesAttendanceVerificationApiFactory.providesAttendanceVerificationApi();
@@ -3135,31 +3136,31 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           case 7: // com.sydato.attendees.repo.AttendeesRepo
           // The IO dispatcher comes straight from its module factory on every call instead of
           // through a held provider. Other cases fetch the application context the same way.
-          return (T) new AttendeesRepo((AttendeesRemoteDataSource) SingletonCImpl.g(singletonCImpl).get(), (AttendeesLocalDataSource) SingletonCImpl.f(singletonCImpl).get(), (BlocklistRepository) SingletonCImpl.i(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get());
+          return (T) new AttendeesRepo(SingletonCImpl.attendeesRemoteDataSourceProvider(singletonCImpl).get(), SingletonCImpl.attendeesLocalDataSourceProvider(singletonCImpl).get(), SingletonCImpl.blocklistRepositoryProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get());
 
           case 8: // com.sydato.attendees.repo.AttendeesRemoteDataSource
-          return (T) new AttendeesRemoteDataSource((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), (AttendeesApi) SingletonCImpl.E(singletonCImpl).get());
+          return (T) new AttendeesRemoteDataSource(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), SingletonCImpl.providesAttendeesApiProvider(singletonCImpl).get());
 
           case 9: // com.sydato.attendees.repo.AttendeesLocalDataSource
-          return (T) new AttendeesLocalDataSource((CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), (CurrentUserManager) SingletonCImpl.k(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new AttendeesLocalDataSource(SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.currentUserManagerProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 10: // com.sydato.attendees.repo.PublicVisibilityRepo
-          return (T) new PublicVisibilityRepo((PublicVisibilityApi) SingletonCImpl.J(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CurrentGuideManager) SingletonCImpl.j(singletonCImpl).get());
+          return (T) new PublicVisibilityRepo(SingletonCImpl.providesPublicVisibilityApiProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.currentGuideManagerProvider(singletonCImpl).get());
 
           case 11: // com.sydato.attendees.PublicVisibilityApi
           return (T) ApiModule_ProvidesPublicVisibilityApiFactory.providesPublicVisibilityApi();
 
           case 12: // com.sydato.android.manager.AccountManager
-          return (T) new AccountManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new AccountManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 13: // com.sydato.android.manager.GBSpaceManager
-          return (T) new GBSpaceManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new GBSpaceManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 14: // com.sydato.android.repo.AccountRepo
-          return (T) new AccountRepo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), (AccountRemoteDataSource) SingletonCImpl.b(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new AccountRepo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.accountRemoteDataSourceProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 15: // com.sydato.android.repo.datasource.AccountRemoteDataSource
-          return (T) new AccountRemoteDataSource((AccountApi) SingletonCImpl.B(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new AccountRemoteDataSource(SingletonCImpl.providesAccountApiProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 16: // com.sydato.android.rest.api.AccountApi
           return (T) ApiModule_ProvidesAccountApiFactory.providesAccountApi();
@@ -3168,13 +3169,13 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           return (T) AnalyticsModule_ProvidesSignUpMetricsFactory.providesSignUpMetrics();
 
           case 18: // com.sydato.android.repo.RateRepo
-          return (T) new RateRepo(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (RateLocalDataSource) SingletonCImpl.O(singletonCImpl).get(), (RateRemoteDataSource) SingletonCImpl.P(singletonCImpl).get());
+          return (T) new RateRepo(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.rateLocalDataSourceProvider(singletonCImpl).get(), SingletonCImpl.rateRemoteDataSourceProvider(singletonCImpl).get());
 
           case 19: // com.sydato.android.repo.datasource.RateLocalDataSource
-          return (T) new RateLocalDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new RateLocalDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 20: // com.sydato.android.repo.datasource.RateRemoteDataSource
-          return (T) new RateRemoteDataSource((RateApi) SingletonCImpl.K(singletonCImpl).get());
+          return (T) new RateRemoteDataSource(SingletonCImpl.providesRateApiProvider(singletonCImpl).get());
 
           case 21: // com.sydato.android.network.RateApi
           return (T) ApiModule_ProvidesRateApiFactory.providesRateApi();
@@ -3186,32 +3187,32 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           return (T) new IdentityApiService();
 
           case 24: // com.sydato.android.feature.inbox.data.InboxSharedPreferences
-          return (T) new InboxSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new InboxSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 25: // com.sydato.android.repo.MessagesRepo
-          return (T) new MessagesRepo((MessagesLocalDataSource) SingletonCImpl.x(singletonCImpl).get(), (MessagesRemoteDataSource) SingletonCImpl.y(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new MessagesRepo(SingletonCImpl.messagesLocalDataSourceProvider(singletonCImpl).get(), SingletonCImpl.messagesRemoteDataSourceProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 26: // com.sydato.android.repo.MessagesLocalDataSource
-          return (T) new MessagesLocalDataSource((MessageDao) SingletonCImpl.I(singletonCImpl).get());
+          return (T) new MessagesLocalDataSource(SingletonCImpl.providesMessageDaoProvider(singletonCImpl).get());
 
           case 27: // com.sydato.persistence.MessageDao
           // MessageDao is taken from the DaoSession of case 28, which in turn needs the
           // GuidebookDatabase of case 29. A first request for id 27 can therefore run all three
           // cases in the order 29, 28, 27.
-          return (T) DatabaseModule_ProvidesMessageDaoFactory.providesMessageDao((DaoSession) SingletonCImpl.F(singletonCImpl).get());
+          return (T) DatabaseModule_ProvidesMessageDaoFactory.providesMessageDao(SingletonCImpl.providesDaoSessionProvider(singletonCImpl).get());
 
           case 28: // com.sydato.persistence.DaoSession
-          return (T) DatabaseModule_ProvidesDaoSessionFactory.providesDaoSession((GuidebookDatabase) SingletonCImpl.A(singletonCImpl).get());
+          return (T) DatabaseModule_ProvidesDaoSessionFactory.providesDaoSession(SingletonCImpl.provideGuidebookDatabaseProvider(singletonCImpl).get());
 
           case 29: // com.sydato.persistence.GuidebookDatabase
-          return (T) DatabaseModule_ProvideGuidebookDatabaseFactory.provideGuidebookDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) DatabaseModule_ProvideGuidebookDatabaseFactory.provideGuidebookDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 30: // com.sydato.android.repo.MessagesRemoteDataSource
-          return (T) new MessagesRemoteDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new MessagesRemoteDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 31: // com.sydato.android.auth.data.MagicLinkRemoteDataSource
           // MagicLinkRemoteDataSource depends on AttendanceApi from case 32, not on AccountApi.
-          return (T) new MagicLinkRemoteDataSource((AttendanceApi) SingletonCImpl.C(singletonCImpl).get());
+          return (T) new MagicLinkRemoteDataSource(SingletonCImpl.providesAttendanceApiProvider(singletonCImpl).get());
 
           case 32: // com.sydato.android.attendance.util.AttendanceApi
           return (T) ApiModule_ProvidesAttendanceApiFactory.providesAttendanceApi();
@@ -3219,39 +3220,39 @@ public final class DaggerGuidebookApplication_HiltComponents_SingletonC  {
           case 33: // com.sydato.android.repo.ScheduleRepo
           // ScheduleRepo and LegacyAccountRemoteDataSource in case 43 both obtain LegacyAccountApi
           // through the same call, which is backed by case 34.
-          return (T) new ScheduleRepo(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (LegacyAccountApi) SingletonCImpl.G(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new ScheduleRepo(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.providesLegacyAccountApiProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 34: // com.sydato.android.network.LegacyAccountApi
           // This API, like MeetingInvitationApi and RegistrationApi, is built from the application
           // context. The API cases 4, 6, 11, 16, 21 and 32 take no arguments.
-          return (T) ApiModule_ProvidesLegacyAccountApiFactory.providesLegacyAccountApi(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) ApiModule_ProvidesLegacyAccountApiFactory.providesLegacyAccountApi(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 35: // com.sydato.android.repo.MeetingInvitationRepo
-          return (T) new MeetingInvitationRepo((MeetingInvitationRemoteDataSource) SingletonCImpl.v(singletonCImpl).get(), (MeetingInvitationLocalDataSource) SingletonCImpl.u(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) new MeetingInvitationRepo(SingletonCImpl.meetingInvitationRemoteDataSourceProvider(singletonCImpl).get(), SingletonCImpl.meetingInvitationLocalDataSourceProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 36: // com.sydato.android.repo.datasource.MeetingInvitationRemoteDataSource
-          return (T) new MeetingInvitationRemoteDataSource((MeetingInvitationApi) SingletonCImpl.H(singletonCImpl).get());
+          return (T) new MeetingInvitationRemoteDataSource(SingletonCImpl.providesMeetingInvitationApiProvider(singletonCImpl).get());
 
           case 37: // com.sydato.android.rest.api.MeetingInvitationApi
-          return (T) ApiModule_ProvidesMeetingInvitationApiFactory.providesMeetingInvitationApi(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) ApiModule_ProvidesMeetingInvitationApiFactory.providesMeetingInvitationApi(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 38: // com.sydato.android.repo.datasource.MeetingInvitationLocalDataSource
-          return (T) new MeetingInvitationLocalDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new MeetingInvitationLocalDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 39: // com.sydato.android.repo.LimitedSessionRegistrationRepo
-          return (T) new LimitedSessionRegistrationRepo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)), (LimitedSessionRegistrationRemoteDataSource) SingletonCImpl.r(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new LimitedSessionRegistrationRepo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.limitedSessionRegistrationRemoteDataSourceProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 40: // com.sydato.android.repo.datasource.LimitedSessionRegistrationRemoteDataSource
-          return (T) new LimitedSessionRegistrationRemoteDataSource((RegistrationApi) SingletonCImpl.L(singletonCImpl).get());
+          return (T) new LimitedSessionRegistrationRemoteDataSource(SingletonCImpl.providesRegistrationApiProvider(singletonCImpl).get());
 
           case 41: // com.sydato.android.app.activity.guide.details.session.RegistrationApi
-          return (T) ApiModule_ProvidesRegistrationApiFactory.providesRegistrationApi(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.d(singletonCImpl)));
+          return (T) ApiModule_ProvidesRegistrationApiFactory.providesRegistrationApi(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
 
           case 42: // com.sydato.android.repo.LegacyAccountRepo
-          return (T) new LegacyAccountRepo((LegacyAccountRemoteDataSource) SingletonCImpl.p(singletonCImpl).get(), (LegacyAccountLocalDataSource) SingletonCImpl.o(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new LegacyAccountRepo(SingletonCImpl.legacyAccountRemoteDataSourceProvider(singletonCImpl).get(), SingletonCImpl.legacyAccountLocalDataSourceProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 43: // com.sydato.android.repo.datasource.LegacyAccountRemoteDataSource
-          return (T) new LegacyAccountRemoteDataSource((LegacyAccountApi) SingletonCImpl.G(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return (T) new LegacyAccountRemoteDataSource(SingletonCImpl.providesLegacyAccountApiProvider(singletonCImpl).get(), DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 44: // com.sydato.android.repo.datasource.LegacyAccountLocalDataSource
           return (T) new LegacyAccountLocalDataSource(DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
