@@ -2,7 +2,6 @@ package com.sydato.android.schedule.details.view
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sydato.android.R
@@ -10,7 +9,6 @@ import com.sydato.android.schedule.details.adapter.TrackMultiViewAdapter
 import com.sydato.android.schedule.details.vm.SessionTrackUIState
 import com.sydato.ui.ui.recyclerview.MarginItemDecoration
 
-@StabilityInferred(parameters = 1)
 class TrackRecyclerView(context: Context, attrs: AttributeSet) : RecyclerView(context, attrs) {
 
     init {

@@ -4,13 +4,11 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.compose.runtime.internal.StabilityInferred
 import com.sydato.android.databinding.ViewTrackDetailsBinding
 import com.sydato.android.schedule.details.vm.SessionTrackUIState
 import com.sydato.ui.themeable.GBFrameLayout
 import com.sydato.util.DimensionUtil
 
-@StabilityInferred(parameters = 0)
 class TrackSingleView(context: Context, attrs: AttributeSet) : GBFrameLayout(context, attrs) {
 
     private val binding = ViewTrackDetailsBinding.inflate(LayoutInflater.from(context), this, true)

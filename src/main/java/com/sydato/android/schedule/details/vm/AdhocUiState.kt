@@ -1,9 +1,7 @@
 package com.sydato.android.schedule.details.vm
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.sydato.persistence.AdHocScheduleItem
 
-@StabilityInferred(parameters = 0)
 data class AdhocUiState(
     val externalLink: String,
     val builderId: Int?,
