@@ -77,11 +77,11 @@ class AdHocGuestPresenter(private val adapter: AdHocGuestAdapter,
         // If reading guestList throws DaoException, the guests stay as they were and the list is
         // not refreshed.
         try {
-            val ls = scheduleItem
+            val guestIds = scheduleItem
                 ?.guestList
                 ?.map { it.guestId }
                 ?.toLongArray()
-            setGuests(ls)
+            setGuests(guestIds)
         } catch (ignored: DaoException) {
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.sydato.android.R
 import com.sydato.persistence.AdHocScheduleItem
 import com.sydato.util.ToastUtil
-import com.sydato.util.Util1
+import com.sydato.util.NetworkUtil
 
 object AdHocScheduleItemToastUtil {
     private fun postToastEvent(context: Context, resourceId: Int) {
@@ -13,7 +13,7 @@ object AdHocScheduleItemToastUtil {
 
     fun postToast(context: Context, oldScheduleItem: AdHocScheduleItem, newScheduleItem: AdHocScheduleItem, newGuests: LongArray) {
         // With no network, only the no-internet toast is shown, whatever changed.
-        if (Util1.isNetworkAvailable(context)) {
+        if (NetworkUtil.isNetworkAvailable(context)) {
             val isCreatingNewAdHocItem = AdHocScheduleItemCompareUtil.isCreatingNewScheduleItem(oldScheduleItem)
 
             if (isCreatingNewAdHocItem) {

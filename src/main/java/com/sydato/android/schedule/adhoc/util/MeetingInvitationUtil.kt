@@ -58,8 +58,7 @@ class MeetingInvitationUtil {
             val meetingInvitationByServerId = LinkedHashMap<Long, MeetingInvitation>()
 
             meetingInvitations.forEach { meetingInvitation ->
-                val id = meetingInvitation.id
-                meetingInvitationByServerId.put(id, meetingInvitation)
+                meetingInvitationByServerId.put(meetingInvitation.id, meetingInvitation)
             }
 
             invitations?.forEach { meetingInvitation ->

@@ -48,8 +48,8 @@ class CustomListItemAdapterModel(private val context: Context,
         for (item in itemList) {
             itemIdList.add(item.id)
         }
-        val grQb = appSession.todoItemContentDao.queryBuilder()
-        val contentList = grQb.where(TodoItemContentDao.Properties.Id.`in`(itemIdList))
+        val contentQb = appSession.todoItemContentDao.queryBuilder()
+        val contentList = contentQb.where(TodoItemContentDao.Properties.Id.`in`(itemIdList))
                 .list()
         val poiIdList = HashSet<Long>()
         for (content in contentList) {

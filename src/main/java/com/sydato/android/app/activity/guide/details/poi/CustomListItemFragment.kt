@@ -244,10 +244,10 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
     private fun showRateDialog(currentUserRating: Int?, totalRating: Ratings?) {
         // The dialog lives in the parent's fragment manager, so hideRateDialog must look it up
         // there by the same tag.
-        val fa = parentFragmentManager
+        val fm = parentFragmentManager
         // Only one rating dialog may exist under RATE_FRAGMENT_TAG. Repeated emissions of
         // onShowRatingDialogFlow while it is open are ignored instead of stacking dialogs.
-        if (fa.findFragmentByTag(RATE_FRAGMENT_TAG) as RateDialogFragment? == null) {
+        if (fm.findFragmentByTag(RATE_FRAGMENT_TAG) == null) {
             val fragment: RateDialogFragment =
                 RateDialogFragment(currentUserRating ?: 0, totalRating)
             fragment.setListener(object : YesNoDialogFragment.YesNoListener {
@@ -265,7 +265,7 @@ class CustomListItemFragment : Hilt_CustomListItemFragment() {
             // commitAllowingStateLoss lets the dialog be added even after the state is saved,
             // without throwing. The price is that the dialog can be missing after the activity is
             // recreated.
-            fa.beginTransaction().add(fragment, RATE_FRAGMENT_TAG).commitAllowingStateLoss()
+            fm.beginTransaction().add(fragment, RATE_FRAGMENT_TAG).commitAllowingStateLoss()
         }
     }
 

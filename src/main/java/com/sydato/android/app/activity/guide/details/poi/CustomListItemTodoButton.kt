@@ -168,14 +168,13 @@ class CustomListItemTodoButton : FrameLayout, MessageListener, AppThemeThemeable
     override fun refresh() {
         // Before update(), allowAdd is false, so the view is hidden and the still-null presenter
         // is never touched.
-        val canAdd = allowAdd
-        visibility = if (canAdd) {
+        visibility = if (allowAdd) {
             VISIBLE
         } else {
             GONE
         }
 
-        if (canAdd) {
+        if (allowAdd) {
             val isAdded = presenter!!.isAdded(poiId)
 
             binding.text.text = context.getString(if (isAdded) R.string.INFO_REMOVE else R.string.INFO_TODO)

@@ -17,7 +17,7 @@ open class CustomListItemTodoModel(private val context: Context, private val gui
 
     override fun removePoiFromTodo(poiId: Long) {
         // Remove takes only the guide id; add takes the whole guide.
-        TodoAsync.Remove(context, poiId, database, guide.getGuideId(), baseSessionState).execute()
+        TodoAsync.Remove(context, poiId, database, guide.guideId, baseSessionState).execute()
     }
 
     override fun savePoiToTodo(poiId: Long, poiTitle: String) {

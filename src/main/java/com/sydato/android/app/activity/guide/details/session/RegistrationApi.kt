@@ -1,4 +1,4 @@
 package com.sydato.android.app.activity.guide.details.session
 
-/** Limited session registration endpoints; no job calls one yet. */
+/** Limited session registration endpoints. */
 interface RegistrationApi

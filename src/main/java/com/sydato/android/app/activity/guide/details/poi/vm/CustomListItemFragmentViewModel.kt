@@ -167,8 +167,8 @@ class CustomListItemFragmentViewModel @Inject constructor(
                 is CustomListItemDetailsState.RestrictedContent -> {
                     // Only the warning fields change here. Details from an earlier successful load
                     // stay in the state.
-                    _uiState.update { state ->
-                        state.copy(
+                    _uiState.update { currentState ->
+                        currentState.copy(
                             shouldShowRestrictedWarning = true,
                             restrictedWarningTitleResId = if (GlobalsUtil.CURRENT_USER == null) {
                                 R.string.GATED_FEATURE_RESTRICTED_CONTENT_LOGIN_REQUIRED

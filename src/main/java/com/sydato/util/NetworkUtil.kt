@@ -3,7 +3,7 @@ package com.sydato.util
 import android.content.Context
 import android.net.ConnectivityManager
 
-object Util1 {
+object NetworkUtil {
 
     @JvmStatic
     @Suppress("DEPRECATION")
