@@ -5,7 +5,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -29,7 +28,7 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
 
 
     /**
-     * Volatile, so the unlocked read in componentManager_2 sees a reference fully assigned under
+     * Volatile, so the unlocked read in componentManager() sees a reference fully assigned under
      * the lock.
      */
     private volatile FragmentComponentManager componentManager;
@@ -63,9 +62,8 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A null wrapper means this is the first attach, and the check below always passes then.
-        ContextWrapper wrappedContext = componentContext;
         Preconditions.checkState(
-                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -97,11 +95,12 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
 
     @Override
     public final Object generatedComponent() {
-        return componentManager_2().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
 
-    public final FragmentComponentManager componentManager_2() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The outer test skips the lock once a manager exists, and the
         // inner test stops two threads from both creating one.
         if (componentManager == null) {
@@ -114,16 +113,12 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
         return componentManager;
     }
 
-    public GeneratedComponentManager<?> componentManager() {
-        return componentManager_2();
-    }
-
 
     protected void inject() {
         if (!injected) {
             injected = true;
             ((CheckInResultDialogFragment_GeneratedInjector) generatedComponent()).injectCheckInResultDialogFragment(
-                    (CheckInResultDialogFragment) UnsafeCasts.unsafeCast(this));
+                    UnsafeCasts.<CheckInResultDialogFragment>unsafeCast(this));
         }
     }
 

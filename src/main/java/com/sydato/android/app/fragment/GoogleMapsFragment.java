@@ -179,14 +179,14 @@ public class GoogleMapsFragment extends GuideFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventSectionData.ItemClick click) {
         closeSearch();
-        // Closes any open search first; event clicks pass 1 and POI clicks pass 2.
-        view.displayMarkerDelayed(1, click.item.eventId);
+        // Closes any open search first.
+        view.displayMarkerDelayed(GoogleMapsFragmentView.TYPE_EVENT, click.item.eventId);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PoiSectionData.ItemClick click) {
         closeSearch();
-        view.displayMarkerDelayed(2, click.item.poiId);
+        view.displayMarkerDelayed(GoogleMapsFragmentView.TYPE_POI, click.item.poiId);
     }
 
     @Override
