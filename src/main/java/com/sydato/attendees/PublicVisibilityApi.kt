@@ -1,4 +1,4 @@
 package com.sydato.attendees
 
-/** Profile visibility endpoints; no job calls one yet. */
+/** Profile visibility endpoints. */
 interface PublicVisibilityApi

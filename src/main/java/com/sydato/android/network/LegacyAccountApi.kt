@@ -1,4 +1,4 @@
 package com.sydato.android.network
 
-/** Legacy account endpoints; no job calls one yet. */
+/** Legacy account endpoints. */
 interface LegacyAccountApi

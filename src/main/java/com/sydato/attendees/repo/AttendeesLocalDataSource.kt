@@ -7,7 +7,7 @@ import com.sydato.persistence.managers.CurrentGuideManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Attendee data kept on the device; no job reads it through here yet. */
+/** Attendee data kept on the device. */
 class AttendeesLocalDataSource @Inject constructor(
     private val currentGuideManager: CurrentGuideManager,
     private val context: Context,

@@ -4,7 +4,7 @@ import com.sydato.attendees.AttendeesApi
 import com.sydato.persistence.managers.CurrentGuideManager
 import javax.inject.Inject
 
-/** Attendees of the current guide from the backend; no job reads them through here yet. */
+/** Attendees of the current guide from the backend. */
 class AttendeesRemoteDataSource @Inject constructor(
     private val currentGuideManager: CurrentGuideManager,
     private val attendeesApi: AttendeesApi,

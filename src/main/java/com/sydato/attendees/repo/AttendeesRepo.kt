@@ -6,7 +6,7 @@ import com.sydato.persistence.domain.CurrentUserManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Attendees and connections of the current guide; no job calls it yet. */
+/** Attendees and connections of the current guide. */
 class AttendeesRepo @Inject constructor(
     private val attendeesRemoteDataSource: AttendeesRemoteDataSource,
     private val attendeesLocalDataSource: AttendeesLocalDataSource,

@@ -1,4 +1,4 @@
 package com.sydato.android.attendance.util
 
-/** Attendance endpoints; no job calls one yet. */
+/** Attendance endpoints. */
 interface AttendanceApi

@@ -1,4 +1,4 @@
 package com.sydato.android.registration.create_user
 
-/** Account creation endpoints; no job calls one yet. */
+/** Account creation endpoints. */
 interface CreateUserApi
